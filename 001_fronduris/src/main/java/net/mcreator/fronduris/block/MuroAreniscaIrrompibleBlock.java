@@ -1,0 +1,10 @@
+package net.mcreator.fronduris.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MuroAreniscaIrrompibleBlock extends WallBlock {
+	public MuroAreniscaIrrompibleBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(-1f, 3600000f).forceSolidOn());
+	}
+}

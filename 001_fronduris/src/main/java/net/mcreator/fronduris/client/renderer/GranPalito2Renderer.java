@@ -1,0 +1,56 @@
+package net.mcreator.fronduris.client.renderer;
+
+import net.mcreator.fronduris.client.model.Modelagranpalito2;
+import net.mcreator.fronduris.client.model.animations.agranpalito2Animation;
+import net.mcreator.fronduris.entity.GranPalito2Entity;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class GranPalito2Renderer extends MobRenderer<GranPalito2Entity, LivingEntityRenderState, Modelagranpalito2> {
+	private GranPalito2Entity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("fronduris:textures/entities/tgranpalito4.png");
+
+	public GranPalito2Renderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelagranpalito2.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(GranPalito2Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelagranpalito2 {
+		private GranPalito2Entity entity = null;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		public void setEntity(GranPalito2Entity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			this.animateWalk(agranpalito2Animation.caminar, (state.walkAnimationPos), (state.walkAnimationSpeed), 1.5f, 6f);
+			super.setupAnim(state);
+		}
+	}
+}

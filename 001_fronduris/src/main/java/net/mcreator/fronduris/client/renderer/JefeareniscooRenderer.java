@@ -1,0 +1,57 @@
+package net.mcreator.fronduris.client.renderer;
+
+import net.mcreator.fronduris.client.model.Modelmjefe_arenisco;
+import net.mcreator.fronduris.client.model.animations.ac_jefe_areniscoAnimation;
+import net.mcreator.fronduris.entity.JefeareniscooEntity;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class JefeareniscooRenderer extends MobRenderer<JefeareniscooEntity, LivingEntityRenderState, Modelmjefe_arenisco> {
+	private JefeareniscooEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("fronduris:textures/entities/tjefe_arenisco.png");
+
+	public JefeareniscooRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelmjefe_arenisco.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(JefeareniscooEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelmjefe_arenisco {
+		private JefeareniscooEntity entity = null;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		public void setEntity(JefeareniscooEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			this.animateWalk(ac_jefe_areniscoAnimation.caminar, (state.walkAnimationPos), (state.walkAnimationSpeed), 1f, 1f);
+			this.animate(entity.animationState1, ac_jefe_areniscoAnimation.caminar, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+}

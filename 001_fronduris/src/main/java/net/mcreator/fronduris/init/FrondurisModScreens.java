@@ -1,0 +1,121 @@
+package net.mcreator.fronduris.init;
+
+import net.mcreator.fronduris.client.gui.CarpinteroGUI2Screen;
+import net.mcreator.fronduris.client.gui.CarpinteroGUIScreen;
+import net.mcreator.fronduris.client.gui.DificultadRodanisccoScreen;
+import net.mcreator.fronduris.client.gui.DificultadTrocadonccoScreen;
+import net.mcreator.fronduris.client.gui.DificultadVorkaScreen;
+import net.mcreator.fronduris.client.gui.GUIInfusionadorClorAutScreen;
+import net.mcreator.fronduris.client.gui.GUIMesillaScreen;
+import net.mcreator.fronduris.client.gui.IndiceGuiaFrondurisScreen;
+import net.mcreator.fronduris.client.gui.Pag10REScreen;
+import net.mcreator.fronduris.client.gui.Pag11REScreen;
+import net.mcreator.fronduris.client.gui.Pag12REScreen;
+import net.mcreator.fronduris.client.gui.Pag13REScreen;
+import net.mcreator.fronduris.client.gui.Pag14REScreen;
+import net.mcreator.fronduris.client.gui.Pag15REScreen;
+import net.mcreator.fronduris.client.gui.Pag16REScreen;
+import net.mcreator.fronduris.client.gui.Pag17REScreen;
+import net.mcreator.fronduris.client.gui.Pag18REScreen;
+import net.mcreator.fronduris.client.gui.Pag19REScreen;
+import net.mcreator.fronduris.client.gui.Pag1EstrucScreen;
+import net.mcreator.fronduris.client.gui.Pag1ProgScreen;
+import net.mcreator.fronduris.client.gui.Pag1REScreen;
+import net.mcreator.fronduris.client.gui.Pag2EstrucScreen;
+import net.mcreator.fronduris.client.gui.Pag2ProgScreen;
+import net.mcreator.fronduris.client.gui.Pag2REScreen;
+import net.mcreator.fronduris.client.gui.Pag3ConsScreen;
+import net.mcreator.fronduris.client.gui.Pag3EstrucScreen;
+import net.mcreator.fronduris.client.gui.Pag3ProgScreen;
+import net.mcreator.fronduris.client.gui.Pag3REScreen;
+import net.mcreator.fronduris.client.gui.Pag4ConsScreen;
+import net.mcreator.fronduris.client.gui.Pag4EstrucScreen;
+import net.mcreator.fronduris.client.gui.Pag4ProgScreen;
+import net.mcreator.fronduris.client.gui.Pag4REScreen;
+import net.mcreator.fronduris.client.gui.Pag5ConsScreen;
+import net.mcreator.fronduris.client.gui.Pag5EstrucScreen;
+import net.mcreator.fronduris.client.gui.Pag5ProgScreen;
+import net.mcreator.fronduris.client.gui.Pag5REScreen;
+import net.mcreator.fronduris.client.gui.Pag6ConsScreen;
+import net.mcreator.fronduris.client.gui.Pag6EstrucScreen;
+import net.mcreator.fronduris.client.gui.Pag6REScreen;
+import net.mcreator.fronduris.client.gui.Pag7ConsScreen;
+import net.mcreator.fronduris.client.gui.Pag7EstrucScreen;
+import net.mcreator.fronduris.client.gui.Pag7ProgScreen;
+import net.mcreator.fronduris.client.gui.Pag7REScreen;
+import net.mcreator.fronduris.client.gui.Pag8ConsScreen;
+import net.mcreator.fronduris.client.gui.Pag8EstrucScreen;
+import net.mcreator.fronduris.client.gui.Pag8ProgScreen;
+import net.mcreator.fronduris.client.gui.Pag9ConsScreen;
+import net.mcreator.fronduris.client.gui.Pag9ProgScreen;
+import net.mcreator.fronduris.client.gui.PruebaFusionadorScreen;
+import net.mcreator.fronduris.client.gui.VerdentinoOscuroScreen;
+import net.mcreator.fronduris.client.gui.VerdentinoScreen;
+import net.mcreator.fronduris.client.gui.YunqueVerdeScreen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class FrondurisModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		event.register(FrondurisModMenus.INFUSIONADOR_CLORITA.get(), PruebaFusionadorScreen::new);
+		event.register(FrondurisModMenus.GUI_INFUSIONADOR_CLOR_AUT.get(), GUIInfusionadorClorAutScreen::new);
+		event.register(FrondurisModMenus.INDICE_GUIA_FRONDURIS.get(), IndiceGuiaFrondurisScreen::new);
+		event.register(FrondurisModMenus.PAG_1_ESTRUC.get(), Pag1EstrucScreen::new);
+		event.register(FrondurisModMenus.PAG_2_ESTRUC.get(), Pag2EstrucScreen::new);
+		event.register(FrondurisModMenus.PAG_3_CONS.get(), Pag3ConsScreen::new);
+		event.register(FrondurisModMenus.PAG_4_CONS.get(), Pag4ConsScreen::new);
+		event.register(FrondurisModMenus.PAG_5_CONS.get(), Pag5ConsScreen::new);
+		event.register(FrondurisModMenus.PAG_6_CONS.get(), Pag6ConsScreen::new);
+		event.register(FrondurisModMenus.PAG_7_CONS.get(), Pag7ConsScreen::new);
+		event.register(FrondurisModMenus.PAG_1_RE.get(), Pag1REScreen::new);
+		event.register(FrondurisModMenus.PAG_2_RE.get(), Pag2REScreen::new);
+		event.register(FrondurisModMenus.PAG_3_RE.get(), Pag3REScreen::new);
+		event.register(FrondurisModMenus.PAG_4_RE.get(), Pag4REScreen::new);
+		event.register(FrondurisModMenus.PAG_5_RE.get(), Pag5REScreen::new);
+		event.register(FrondurisModMenus.PAG_6_RE.get(), Pag6REScreen::new);
+		event.register(FrondurisModMenus.PAG_7_RE.get(), Pag7REScreen::new);
+		event.register(FrondurisModMenus.PAG_3_ESTRUC.get(), Pag3EstrucScreen::new);
+		event.register(FrondurisModMenus.PAG_4_ESTRUC.get(), Pag4EstrucScreen::new);
+		event.register(FrondurisModMenus.PAG_5_ESTRUC.get(), Pag5EstrucScreen::new);
+		event.register(FrondurisModMenus.PAG_8_CONS.get(), Pag8ConsScreen::new);
+		event.register(FrondurisModMenus.PAG_6_ESTRUC.get(), Pag6EstrucScreen::new);
+		event.register(FrondurisModMenus.PAG_9_CONS.get(), Pag9ConsScreen::new);
+		event.register(FrondurisModMenus.PAG_10_RE.get(), Pag10REScreen::new);
+		event.register(FrondurisModMenus.PAG_11_RE.get(), Pag11REScreen::new);
+		event.register(FrondurisModMenus.PAG_12_RE.get(), Pag12REScreen::new);
+		event.register(FrondurisModMenus.PAG_13_RE.get(), Pag13REScreen::new);
+		event.register(FrondurisModMenus.PAG_14_RE.get(), Pag14REScreen::new);
+		event.register(FrondurisModMenus.PAG_15_RE.get(), Pag15REScreen::new);
+		event.register(FrondurisModMenus.PAG_16_RE.get(), Pag16REScreen::new);
+		event.register(FrondurisModMenus.PAG_17_RE.get(), Pag17REScreen::new);
+		event.register(FrondurisModMenus.PAG_18_RE.get(), Pag18REScreen::new);
+		event.register(FrondurisModMenus.VERDENTINO.get(), VerdentinoScreen::new);
+		event.register(FrondurisModMenus.VERDENTINO_OSCURO.get(), VerdentinoOscuroScreen::new);
+		event.register(FrondurisModMenus.PAG_7_ESTRUC.get(), Pag7EstrucScreen::new);
+		event.register(FrondurisModMenus.PAG_8_ESTRUC.get(), Pag8EstrucScreen::new);
+		event.register(FrondurisModMenus.DIFICULTAD_VORKA.get(), DificultadVorkaScreen::new);
+		event.register(FrondurisModMenus.DIFICULTAD_TROCADONCCO.get(), DificultadTrocadonccoScreen::new);
+		event.register(FrondurisModMenus.DIFICULTAD_RODANISCCO.get(), DificultadRodanisccoScreen::new);
+		event.register(FrondurisModMenus.GUI_MESILLA.get(), GUIMesillaScreen::new);
+		event.register(FrondurisModMenus.YUNQUE_VERDE.get(), YunqueVerdeScreen::new);
+		event.register(FrondurisModMenus.CARPINTERO_GUI.get(), CarpinteroGUIScreen::new);
+		event.register(FrondurisModMenus.CARPINTERO_GUI_2.get(), CarpinteroGUI2Screen::new);
+		event.register(FrondurisModMenus.PAG_19_RE.get(), Pag19REScreen::new);
+		event.register(FrondurisModMenus.PAG_3_PROG.get(), Pag3ProgScreen::new);
+		event.register(FrondurisModMenus.PAG_4_PROG.get(), Pag4ProgScreen::new);
+		event.register(FrondurisModMenus.PAG_5_PROG.get(), Pag5ProgScreen::new);
+		event.register(FrondurisModMenus.PAG_1_PROG.get(), Pag1ProgScreen::new);
+		event.register(FrondurisModMenus.PAG_2_PROG.get(), Pag2ProgScreen::new);
+		event.register(FrondurisModMenus.PAG_7_PROG.get(), Pag7ProgScreen::new);
+		event.register(FrondurisModMenus.PAG_8_PROG.get(), Pag8ProgScreen::new);
+		event.register(FrondurisModMenus.PAG_9_PROG.get(), Pag9ProgScreen::new);
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

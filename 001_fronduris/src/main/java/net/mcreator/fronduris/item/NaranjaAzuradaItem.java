@@ -1,0 +1,11 @@
+package net.mcreator.fronduris.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.component.Consumables;
+
+public class NaranjaAzuradaItem extends Item {
+	public NaranjaAzuradaItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(1f).build(), Consumables.defaultFood().consumeSeconds(1.5f).build()));
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.fronduris.client.gui;
+
+import net.mcreator.fronduris.init.FrondurisModScreens;
+import net.mcreator.fronduris.network.Pag19REButtonMessage;
+import net.mcreator.fronduris.world.inventory.Pag19REMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class Pag19REScreen extends AbstractContainerScreen<Pag19REMenu> implements FrondurisModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_volver;
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("fronduris:textures/screens/pag_19_re.png");
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("fronduris:textures/screens/gui_libro.png");
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("fronduris:textures/screens/flecha4.png");
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("fronduris:textures/screens/slot_craftable.png");
+	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("fronduris:textures/screens/slot_craftable.png");
+	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("fronduris:textures/screens/infusor_de_clorita_autentico_frontal.png");
+	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("fronduris:textures/screens/slot_craftable.png");
+	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("fronduris:textures/screens/flecha1.png");
+	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("fronduris:textures/screens/flecha1.png");
+	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("fronduris:textures/screens/tirachinas_verdosoo.png");
+	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("fronduris:textures/screens/mejora_olivarita.png");
+	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("fronduris:textures/screens/arco_arenisco_gui.png");
+	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("fronduris:textures/screens/espada_ancestral_gui.png");
+
+	public Pag19REScreen(Pag19REMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 39, this.topPos - 11, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 63, this.topPos + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 55, this.topPos + 84, 0, 0, 25, 25, 25, 25);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 16, this.topPos + 63, 0, 0, 25, 25, 25, 25);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 85, this.topPos + 6, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 59, this.topPos + 36, 0, 0, 25, 25, 25, 25);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 63, this.topPos + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 94, this.topPos + 66, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 116, this.topPos + 64, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 60, this.topPos + 89, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 42, this.topPos + 19, 0, 0, 60, 53, 60, 53);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 1, this.topPos + 35, 0, 0, 60, 70, 60, 70);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.fronduris.pag_19_re.label_necesita"), 15, 9, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_volver = Button.builder(Component.translatable("gui.fronduris.pag_19_re.button_volver"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new Pag19REButtonMessage(0, x, y, this.z));
+			Pag19REButtonMessage.handleButtonAction(entity, 0, x, y, this.z);
+		}).bounds(this.leftPos + 16, this.topPos + 132, 56, 20).build();
+		addRenderableWidget(button_volver);
+	}
+}

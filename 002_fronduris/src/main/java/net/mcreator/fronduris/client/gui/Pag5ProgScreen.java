@@ -1,0 +1,106 @@
+package net.mcreator.fronduris.client.gui;
+
+import net.mcreator.fronduris.init.FrondurisModScreens;
+import net.mcreator.fronduris.network.Pag5ProgButtonMessage;
+import net.mcreator.fronduris.world.inventory.Pag5ProgMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class Pag5ProgScreen extends AbstractContainerScreen<Pag5ProgMenu> implements FrondurisModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_volver;
+	private Button button_seguir;
+
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("fronduris:textures/screens/pag_5_prog.png");
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("fronduris:textures/screens/gui_libro.png");
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("fronduris:textures/screens/esencia_boreal.png");
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("fronduris:textures/screens/llave_arbol.png");
+
+	public Pag5ProgScreen(Pag5ProgMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 35, this.topPos - 7, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 129, this.topPos + 101, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 147, this.topPos + 9, 0, 0, 16, 16, 16, 16);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_no_se_exactamente_de_que_materia"), 4, 39, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_formado_el_portal_pero_parece"), 26, 7, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_un_material_similar_al_muso"), 1, 24, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_tal_vez_si_consigues_un_poco_te"), 0, 33, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_venga_alguna_idea"), 0, 42, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_lo_que_si_se_es_que_se_necesita"), 0, 56, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_fertilizar_ese_material_hasta"), 0, 64, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_asi_se_ve_el_marco"), -1, 77, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_de_defensores_en_varios_biomas"), -1, 85, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_en_varios_biomas"), -1, 101, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_esencia_boreal_que_se_consigue"), -1, 93, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_dana_al_jefe_con_fuego_pero_no"), -1, 116, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.fronduris.pag_5_prog.label_con_lava"), -1, 124, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_volver = Button.builder(Component.translatable("gui.fronduris.pag_5_prog.button_volver"), e -> {
+			int x = Pag5ProgScreen.this.x;
+			int y = Pag5ProgScreen.this.y;
+			ClientPacketDistributor.sendToServer(new Pag5ProgButtonMessage(0, x, y, z));
+			Pag5ProgButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 17, this.topPos + 139, 56, 20).build();
+		addRenderableWidget(button_volver);
+		button_seguir = Button.builder(Component.translatable("gui.fronduris.pag_5_prog.button_seguir"), e -> {
+			int x = Pag5ProgScreen.this.x;
+			int y = Pag5ProgScreen.this.y;
+			ClientPacketDistributor.sendToServer(new Pag5ProgButtonMessage(1, x, y, z));
+			Pag5ProgButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 102, this.topPos + 139, 56, 20).build();
+		addRenderableWidget(button_seguir);
+
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.fronduris.procedures;
+
+import java.util.Set;
+
+import net.mcreator.fronduris.FrondurisMod;
+import net.mcreator.fronduris.init.FrondurisModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class AccesoRapidoOverworldProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(FrondurisModItems.PERLA_DE_REGRESO.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+		}
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
+			entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z)));
+			_level.addFreshEntity(entityToSpawn);
+		}
+		FrondurisMod.queueServerWork(20, () -> {
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
+				entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z + 4)));
+				_level.addFreshEntity(entityToSpawn);
+			}
+			FrondurisMod.queueServerWork(20, () -> {
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
+					entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z + -4)));
+					_level.addFreshEntity(entityToSpawn);
+				}
+				FrondurisMod.queueServerWork(20, () -> {
+					if (world instanceof ServerLevel _level) {
+						LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
+						entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
+						entityToSpawn.setVisualOnly(true);
+						_level.addFreshEntity(entityToSpawn);
+					}
+					FrondurisMod.queueServerWork(40, () -> {
+						if (entity instanceof ServerPlayer _serverPlayer) {
+							ServerLevel _worldserver = _serverPlayer.level();
+							if (_worldserver instanceof ServerLevel newProperty) {
+								var dest = Level.OVERWORLD;
+								if (_serverPlayer.level().dimension() == dest)
+									return;
+								ServerLevel nextLevel = newProperty.getServer().getLevel(dest);
+								if (nextLevel != null) {
+									_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
+									_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), Set.of(), _serverPlayer.getYRot(),
+											_serverPlayer.getXRot(), true);
+									_serverPlayer.connection.send(new ClientboundPlayerAbilitiesPacket(_serverPlayer.getAbilities()));
+									for (MobEffectInstance _effectinstance : _serverPlayer.getActiveEffects())
+										_serverPlayer.connection.send(new ClientboundUpdateMobEffectPacket(_serverPlayer.getId(), _effectinstance, false));
+									_serverPlayer.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+								}
+							}
+						}
+						if (world instanceof ServerLevel _level)
+							_level.getServer().getCommands().performPrefixedCommand(
+									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
+											.withSuppressedOutput(),
+									("clear @p"));
+						if (world instanceof ServerLevel _level)
+							_level.getServer().getCommands().performPrefixedCommand(
+									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
+											.withSuppressedOutput(),
+									("time set day"));
+						if (entity instanceof Player _player)
+							_player.giveExperienceLevels(-(entity instanceof Player _plr ? _plr.experienceLevel : 0));
+						if (entity instanceof Player _player)
+							_player.getFoodData().setSaturation(5);
+						if (entity instanceof Player _player)
+							_player.getFoodData().setFoodLevel(20);
+						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 100, 1));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.setRespawnPosition(new ServerPlayer.RespawnConfig(_serverPlayer.level().dimension(), BlockPos.containing(x, y + 22, z), _serverPlayer.getYRot(), true),
+									false);
+						FrondurisMod.queueServerWork(40, () -> {
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(FrondurisModItems.PERLA_DE_FROND.get()).copy();
+								_setstack.setCount(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						});
+					});
+				});
+			});
+		});
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fronduris.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LosaAreniscaIrrompibleBlock extends SlabBlock {
+	public LosaAreniscaIrrompibleBlock() {
+		super(BlockBehaviour.Properties.of().strength(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fronduris.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PodzolDeFungNoSpawnBlock extends Block {
+	public PodzolDeFungNoSpawnBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f));
+	}
+}

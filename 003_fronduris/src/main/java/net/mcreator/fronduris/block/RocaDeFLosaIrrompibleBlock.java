@@ -1,0 +1,10 @@
+package net.mcreator.fronduris.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RocaDeFLosaIrrompibleBlock extends SlabBlock {
+	public RocaDeFLosaIrrompibleBlock() {
+		super(BlockBehaviour.Properties.of().strength(-1f, 3600000f).requiresCorrectToolForDrops());
+	}
+}

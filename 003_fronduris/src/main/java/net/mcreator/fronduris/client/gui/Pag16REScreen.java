@@ -1,0 +1,116 @@
+package net.mcreator.fronduris.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.fronduris.init.FrondurisModScreens;
+import net.mcreator.fronduris.network.Pag16REButtonMessage;
+import net.mcreator.fronduris.world.inventory.Pag16REMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class Pag16REScreen extends AbstractContainerScreen<Pag16REMenu> implements FrondurisModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_volver;
+	private Button button_seguir;
+
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("fronduris:textures/screens/pag_16_re.png");
+	private static final ResourceLocation BOOK_GUI = ResourceLocation.parse("fronduris:textures/screens/gui_libro.png");
+	private static final ResourceLocation ARROW_4 = ResourceLocation.parse("fronduris:textures/screens/flecha4.png");
+	private static final ResourceLocation SLOT_CRAFTABLE_1 = ResourceLocation.parse("fronduris:textures/screens/slot_craftable.png");
+	private static final ResourceLocation SLOT_CRAFTABLE_2 = ResourceLocation.parse("fronduris:textures/screens/slot_craftable.png");
+	private static final ResourceLocation SLOT_CRAFTABLE_3 = ResourceLocation.parse("fronduris:textures/screens/slot_craftable.png");
+	private static final ResourceLocation INFUSOR_FRONT = ResourceLocation.parse("fronduris:textures/screens/infusor_de_clorita_autentico_frontal.png");
+	private static final ResourceLocation PALA_OLIVINA = ResourceLocation.parse("fronduris:textures/screens/pala_olivina.png");
+	private static final ResourceLocation PALA_CLORITA = ResourceLocation.parse("fronduris:textures/screens/pala_clorita.png");
+	private static final ResourceLocation BIO_CLORITA = ResourceLocation.parse("fronduris:textures/screens/bio_cloritaa.png");
+	private static final ResourceLocation OLIVINA = ResourceLocation.parse("fronduris:textures/screens/olivinaa.png");
+	private static final ResourceLocation ARROW_1 = ResourceLocation.parse("fronduris:textures/screens/flecha1.png");
+	private static final ResourceLocation ARROW_1_ALT = ResourceLocation.parse("fronduris:textures/screens/flecha1.png");
+
+	public Pag16REScreen(Pag16REMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(BOOK_GUI, this.leftPos - 31, this.topPos - 6, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(ARROW_4, this.leftPos + 63, this.topPos + 16, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(SLOT_CRAFTABLE_1, this.leftPos + 55, this.topPos + 84, 0, 0, 25, 25, 25, 25);
+		guiGraphics.blit(SLOT_CRAFTABLE_2, this.leftPos + 16, this.topPos + 63, 0, 0, 25, 25, 25, 25);
+		guiGraphics.blit(SLOT_CRAFTABLE_3, this.leftPos + 55, this.topPos + 40, 0, 0, 25, 25, 25, 25);
+		guiGraphics.blit(INFUSOR_FRONT, this.leftPos + 85, this.topPos + 15, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(PALA_OLIVINA, this.leftPos + 112, this.topPos + 65, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(PALA_CLORITA, this.leftPos + 59, this.topPos + 44, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BIO_CLORITA, this.leftPos + 20, this.topPos + 66, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(OLIVINA, this.leftPos + 59, this.topPos + 88, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ARROW_1, this.leftPos + 63, this.topPos + 16, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ARROW_1_ALT, this.leftPos + 94, this.topPos + 66, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.fronduris.pag_16_re.label_necesita"), 15, 18, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_volver = Button.builder(Component.translatable("gui.fronduris.pag_16_re.button_volver"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Pag16REButtonMessage(0, x, y, z));
+			Pag16REButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 16, this.topPos + 132, 56, 20).build();
+		this.addRenderableWidget(button_volver);
+		button_seguir = Button.builder(Component.translatable("gui.fronduris.pag_16_re.button_seguir"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Pag16REButtonMessage(1, x, y, z));
+			Pag16REButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 105, this.topPos + 132, 56, 20).build();
+		this.addRenderableWidget(button_seguir);
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.fronduris.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelm_granmesaa<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fronduris", "modelm_granmesaa"), "main");
+	public final ModelPart bone;
+
+	public Modelm_granmesaa(ModelPart root) {
+		this.bone = root.getChild("bone");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+
+		partdefinition.addOrReplaceChild("bone", CubeListBuilder.create().texOffs(6, 93).addBox(11.0F, -14.0F, 13.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F))
+		.texOffs(8, 92).addBox(12.0F, -14.0F, -13.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F))
+		.texOffs(17, 86).addBox(-15.0F, -14.0F, -13.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F))
+		.texOffs(25, 97).addBox(-16.0F, -3.0F, -14.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(9, 90).addBox(-16.0F, -14.0F, -14.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(11, 87).addBox(12.0F, -3.0F, -14.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(27, 90).addBox(12.0F, -14.0F, -14.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(27, 90).addBox(11.0F, -14.0F, 15.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(27, 90).addBox(-15.0F, -14.0F, 15.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(18, 87).addBox(-15.0F, -3.0F, 15.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(17, 85).addBox(-16.0F, -3.0F, 13.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.texOffs(17, 85).addBox(-16.0F, -14.0F, 13.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.texOffs(18, 86).addBox(-16.0F, -3.0F, -13.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+		.texOffs(18, 86).addBox(-16.0F, -14.0F, -13.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+		.texOffs(23, 92).addBox(14.0F, -3.0F, -14.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.texOffs(23, 92).addBox(14.0F, -14.0F, -14.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.texOffs(12, 84).addBox(13.0F, -3.0F, 13.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.texOffs(12, 84).addBox(13.0F, -14.0F, 13.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.texOffs(18, 87).addBox(11.0F, -3.0F, 15.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(3, 91).addBox(-13.0F, -13.0F, -14.0F, 25.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(0, 85).addBox(-17.0F, -16.0F, -15.0F, 33.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+		.texOffs(10, 77).addBox(14.0F, -16.0F, -13.0F, 2.0F, 2.0F, 30.0F, new CubeDeformation(0.0F))
+		.texOffs(9, 77).addBox(-17.0F, -16.0F, -13.0F, 2.0F, 2.0F, 30.0F, new CubeDeformation(0.0F))
+		.texOffs(6, 85).addBox(-15.0F, -16.0F, 15.0F, 29.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+		.texOffs(5, 73).addBox(-15.0F, -13.0F, -11.0F, 1.0F, 2.0F, 24.0F, new CubeDeformation(0.0F))
+		.texOffs(-9, 71).addBox(13.0F, -13.0F, -11.0F, 1.0F, 2.0F, 24.0F, new CubeDeformation(0.0F))
+		.texOffs(32, 94).addBox(-13.0F, -13.0F, 14.0F, 24.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(14, 95).addBox(-15.0F, -14.0F, 13.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F))
+		.texOffs(19, 3).addBox(-15.0F, -16.0F, -13.0F, 29.0F, 2.0F, 28.0F, new CubeDeformation(0.0F)), PartPose.offset(-7.0F, 24.0F, 7.0F));
+		return LayerDefinition.create(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	}
+}

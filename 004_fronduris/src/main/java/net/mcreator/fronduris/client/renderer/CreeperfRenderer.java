@@ -1,0 +1,75 @@
+package net.mcreator.fronduris.client.renderer;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.fronduris.client.model.Modelm_creeperf;
+import net.mcreator.fronduris.client.model.animations.ac_creeperfAnimation;
+import net.mcreator.fronduris.client.model.animations.aq_creeperfAnimation;
+import net.mcreator.fronduris.entity.CreeperfEntity;
+import net.minecraft.class_10042;
+import net.minecraft.class_11509;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
+import net.minecraft.class_7184;
+import net.minecraft.class_927;
+
+@Environment(value = EnvType.CLIENT)
+public class CreeperfRenderer extends class_927<CreeperfEntity, class_10042, Modelm_creeperf> {
+	private CreeperfEntity entity = null;
+	private final class_2960 entityTexture = class_2960.method_60654("fronduris:textures/entities/t_creeperf.png");
+	public CreeperfRenderer(class_5617.class_5618 context) {
+		super(context, new AnimatedModel(context.method_32167(Modelm_creeperf.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public class_10042 method_55269() {
+		return new class_10042();
+	}
+
+	@Override
+	public void method_62355(CreeperfEntity entity, class_10042 state, float partialTicks) {
+		super.method_62355(entity, state, partialTicks);
+		this.entity = entity;
+		if (field_4737 instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
+
+	public class_2960 method_3885(class_10042 state) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelm_creeperf {
+		private CreeperfEntity entity = null;
+		private final Supplier<class_11509> keyframeAnimation0 = () -> safeBake(ac_creeperfAnimation.ac_creeperf);
+		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(aq_creeperfAnimation.aq_creeperf);
+
+		public AnimatedModel(class_630 root) {
+			super(root);
+		}
+
+		private class_11509 safeBake(class_7184 source) {
+			try {
+				return source.method_71979(field_54014);
+			} catch (IllegalArgumentException e) {
+				return new class_7184(0f, false, Map.of()).method_71979(field_54014);
+			}
+		}
+
+		public void setEntity(CreeperfEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void method_2819(class_10042 state) {
+			this.method_63512().method_32088().forEach(class_630::method_41923);
+			keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 2.6f, 30f);
+			keyframeAnimation1.get().method_71986(entity.animationState1, state.field_53328, 1f);
+			super.method_2819(state);
+		}
+	}
+}

@@ -1,0 +1,140 @@
+package net.mcreator.fronduris.init;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.fronduris.block.ArbustoArenosoBlock;
+import net.mcreator.fronduris.block.ArbustoFrondosoBlock;
+import net.mcreator.fronduris.block.ArbustoSecoBlock;
+import net.mcreator.fronduris.block.ArcillaEnFronBlock;
+import net.mcreator.fronduris.block.AscanilFronduliaBlock;
+import net.mcreator.fronduris.block.AzulNaranjaBlock;
+import net.mcreator.fronduris.block.BarroTBlock;
+import net.mcreator.fronduris.block.Brotescavernosos2Block;
+import net.mcreator.fronduris.block.BrotescavernososBlock;
+import net.mcreator.fronduris.block.CamelliaBlock;
+import net.mcreator.fronduris.block.CespedFrontuca4Block;
+import net.mcreator.fronduris.block.CespedFrontucaBlock;
+import net.mcreator.fronduris.block.CespedFrontucaTBlock;
+import net.mcreator.fronduris.block.ClumovaBlock;
+import net.mcreator.fronduris.block.CyanusBlock;
+import net.mcreator.fronduris.block.GravaEnFronBlock;
+import net.mcreator.fronduris.block.HelechoFrondurisBlock;
+import net.mcreator.fronduris.block.JuncoBlock;
+import net.mcreator.fronduris.block.LunellinaFronduliaBlock;
+import net.mcreator.fronduris.block.MenaCloritaBlock;
+import net.mcreator.fronduris.block.MenaOlivinoBlock;
+import net.mcreator.fronduris.block.MenaVariscitaBlock;
+import net.mcreator.fronduris.block.MenaVariscitaEnAGuaBlock;
+import net.mcreator.fronduris.block.NaboSilvestreBlock;
+import net.mcreator.fronduris.block.PiedraFron3Block;
+import net.mcreator.fronduris.block.PiedraFron4Block;
+import net.mcreator.fronduris.block.PiedraFronEnAguaBlock;
+import net.mcreator.fronduris.block.RocaDeFrondurisBlock;
+import net.mcreator.fronduris.block.Setajo1Block;
+import net.mcreator.fronduris.block.Setajo2Block;
+import net.mcreator.fronduris.block.Setajo3Block;
+import net.mcreator.fronduris.block.TierraSecaTBlock;
+import net.mcreator.fronduris.block.VerifongiBlock;
+import net.mcreator.fronduris.block.VerimunaBlock;
+import net.mcreator.fronduris.world.features.AbetoFrondurisB1Feature;
+import net.mcreator.fronduris.world.features.AbetoFrondurisB2Feature;
+import net.mcreator.fronduris.world.features.AbetoFrondurisT1Feature;
+import net.mcreator.fronduris.world.features.AbetoFrondurisT2Feature;
+import net.mcreator.fronduris.world.features.ArbolFronduris1Feature;
+import net.mcreator.fronduris.world.features.ArbolFronduris2Feature;
+import net.mcreator.fronduris.world.features.ArbolFronduris3Feature;
+import net.mcreator.fronduris.world.features.Arenero1Feature;
+import net.mcreator.fronduris.world.features.Arenero2Feature;
+import net.mcreator.fronduris.world.features.Arenero3Feature;
+import net.mcreator.fronduris.world.features.Arenero4Feature;
+import net.mcreator.fronduris.world.features.Arenero5Feature;
+import net.mcreator.fronduris.world.features.Arenero6Feature;
+import net.mcreator.fronduris.world.features.Arenero7Feature;
+import net.mcreator.fronduris.world.features.Arenero8Feature;
+import net.mcreator.fronduris.world.features.GranArbolFrondurisFeature;
+import net.mcreator.fronduris.world.features.Seta2BiomaAmarilloFeature;
+import net.mcreator.fronduris.world.features.Seta3BiomaAmarilloFeature;
+import net.mcreator.fronduris.world.features.SetaBiomaAmarilloFeature;
+import net.mcreator.fronduris.world.features.StructureFeature;
+import net.mcreator.fronduris.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_4628;
+import net.minecraft.class_4638;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class FrondurisModFeatures {
+	public static void load() {
+		register("seta_bioma_amarillo", new SetaBiomaAmarilloFeature(), SetaBiomaAmarilloFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("seta_2_bioma_amarillo", new Seta2BiomaAmarilloFeature(), Seta2BiomaAmarilloFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("seta_3_bioma_amarillo", new Seta3BiomaAmarilloFeature(), Seta3BiomaAmarilloFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("arenero_1", new Arenero1Feature(), Arenero1Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("arenero_2", new Arenero2Feature(), Arenero2Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("arenero_3", new Arenero3Feature(), Arenero3Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("arenero_4", new Arenero4Feature(), Arenero4Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("arenero_5", new Arenero5Feature(), Arenero5Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("arenero_6", new Arenero6Feature(), Arenero6Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("arenero_7", new Arenero7Feature(), Arenero7Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("arenero_8", new Arenero8Feature(), Arenero8Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("gran_arbol_fronduris", new GranArbolFrondurisFeature(), GranArbolFrondurisFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("arbol_fronduris_1", new ArbolFronduris1Feature(), ArbolFronduris1Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("arbol_fronduris_2", new ArbolFronduris2Feature(), ArbolFronduris2Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("arbol_fronduris_3", new ArbolFronduris3Feature(), ArbolFronduris3Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("abeto_fronduris_t_1", new AbetoFrondurisT1Feature(), AbetoFrondurisT1Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("abeto_fronduris_t_2", new AbetoFrondurisT2Feature(), AbetoFrondurisT2Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("abeto_fronduris_b_1", new AbetoFrondurisB1Feature(), AbetoFrondurisB1Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("abeto_fronduris_b_2", new AbetoFrondurisB2Feature(), AbetoFrondurisB2Feature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("mena_clorita", new class_3122(class_3124.field_24896), MenaCloritaBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("mena_variscita", new class_3122(class_3124.field_24896), MenaVariscitaBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("mena_olivino", new class_3122(class_3124.field_24896), MenaOlivinoBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("roca_de_fronduris", new class_3122(class_3124.field_24896), RocaDeFrondurisBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("piedra_fron_3", new class_3122(class_3124.field_24896), PiedraFron3Block.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("piedra_fron_4", new class_3122(class_3124.field_24896), PiedraFron4Block.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("arcilla_en_fron", new class_3122(class_3124.field_24896), ArcillaEnFronBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("grava_en_fron", new class_3122(class_3124.field_24896), GravaEnFronBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("mena_variscita_en_a_gua", new class_3122(class_3124.field_24896), MenaVariscitaEnAGuaBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("piedra_fron_en_agua", new class_3122(class_3124.field_24896), PiedraFronEnAguaBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("barro_t", new class_3122(class_3124.field_24896), BarroTBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("tierra_seca_t", new class_3122(class_3124.field_24896), TierraSecaTBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("cesped_frontuca", new class_4628(class_4638.field_24902), CespedFrontucaBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("cyanus", new class_4628(class_4638.field_24902), CyanusBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("camellia", new class_4628(class_4638.field_24902), CamelliaBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("ascanil_frondulia", new class_4628(class_4638.field_24902), AscanilFronduliaBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("clumova", new class_4628(class_4638.field_24902), ClumovaBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("verifongi", new class_4628(class_4638.field_24902), VerifongiBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("verimuna", new class_4628(class_4638.field_24902), VerimunaBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("brotescavernosos", new class_4628(class_4638.field_24902), BrotescavernososBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("brotescavernosos_2", new class_4628(class_4638.field_24902), Brotescavernosos2Block.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("setajo_1", new class_4628(class_4638.field_24902), Setajo1Block.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("setajo_2", new class_4628(class_4638.field_24902), Setajo2Block.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("setajo_3", new class_4628(class_4638.field_24902), Setajo3Block.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("arbusto_seco", new class_4628(class_4638.field_24902), ArbustoSecoBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("arbusto_frondoso", new class_4628(class_4638.field_24902), ArbustoFrondosoBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("arbusto_arenoso", new class_4628(class_4638.field_24902), ArbustoArenosoBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("nabo_silvestre", new class_4628(class_4638.field_24902), NaboSilvestreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("cesped_frontuca_4", new class_4628(class_4638.field_24902), CespedFrontuca4Block.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("junco", new class_4628(class_4638.field_24902), JuncoBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("helecho_fronduris", new class_4628(class_4638.field_24902), HelechoFrondurisBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("cesped_frontuca_t", new class_4628(class_4638.field_24902), CespedFrontucaTBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("lunellina_frondulia", new class_4628(class_4638.field_24902), LunellinaFronduliaBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("azul_naranja", new class_4628(class_4638.field_24902), AzulNaranjaBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("structure_feature", new StructureFeature(StructureFeatureConfiguration.CODEC));
+	}
+
+	private static void register(String registryname, class_3031 feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 stage) {
+		register(registryname, feature);
+		BiomeModifications.addFeature(biomes, stage, class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("fronduris", registryname)));
+	}
+
+	private static void register(String registryname, class_3031 feature) {
+		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("fronduris", registryname), feature);
+	}
+}

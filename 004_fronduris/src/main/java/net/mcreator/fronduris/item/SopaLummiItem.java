@@ -1,0 +1,24 @@
+package net.mcreator.fronduris.item;
+
+import net.mcreator.fronduris.procedures.ComerLumiProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.level.Level;
+
+public class SopaLummiItem extends Item {
+
+    public SopaLummiItem(Item.Properties properties) {
+        super(properties.stacksTo(3).food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.5f).build(), Consumables.defaultFood().consumeSeconds(1.3f).build()).usingConvertsTo(Items.BOWL));
+    }
+
+    @Override
+    public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+        ComerLumiProcedure.execute(entity);
+        return super.releaseUsing(itemstack, world, entity, time);
+    }
+
+}

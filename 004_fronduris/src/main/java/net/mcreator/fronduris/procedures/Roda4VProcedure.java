@@ -1,0 +1,11 @@
+package net.mcreator.fronduris.procedures;
+
+import net.mcreator.fronduris.network.FrondurisModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Roda4VProcedure {
+	public static void execute(LevelAccessor world) {
+		FrondurisModVariables.WorldVariables.get(world).RodanisccoHealthMultiplier = 4;
+		FrondurisModVariables.WorldVariables.get(world).markSyncDirty();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fronduris.procedures;
+
+import net.mcreator.fronduris.network.FrondurisModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Troc2DProcedure {
+	public static void execute(LevelAccessor world) {
+		FrondurisModVariables.WorldVariables.get(world).TrocadonccoDamageMultiplier = 2;
+		FrondurisModVariables.WorldVariables.get(world).markSyncDirty();
+	}
+}

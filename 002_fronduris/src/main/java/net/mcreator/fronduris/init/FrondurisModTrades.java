@@ -16,7 +16,7 @@ public class FrondurisModTrades {
     @SubscribeEvent
     public static void registerTrades(VillagerTradesEvent event) {
 		
-		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("fronduris:comerciante_antiguoo"))) {
+		if (event.getType() == FrondurisModVillagerProfessions.COMERCIANTE_ANTIGUOO.get()) {
             event.getTrades().get(1).add(
                 new BasicItemListing(new ItemStack(FrondurisModItems.NABO_FRON.get(), 12), new ItemStack(FrondurisModItems.MONEDADEVARISCITA.get()), 10, 2, 0.05f));
 				
@@ -44,7 +44,7 @@ public class FrondurisModTrades {
 			
 			//////////////////// COMPOSTADORA ALDEA ///////////////////////////
 			
-			if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("fronduris:compostadoraldea"))) {
+			if (event.getType() == FrondurisModVillagerProfessions.COMPOSTADORALDEA.get()) {
             event.getTrades().get(1).add(
                 new BasicItemListing(new ItemStack(FrondurisModItems.CENTENO.get(), 15), new ItemStack(FrondurisModItems.MONEDADEVARISCITA.get()), 10, 3, 0.05f));
 				
@@ -75,7 +75,7 @@ public class FrondurisModTrades {
 			
 			//////////////////// CARPINTERO ALDEA ///////////////////////////
 			
-			if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("fronduris:carpinteroaldea"))) {
+			if (event.getType() == FrondurisModVillagerProfessions.CARPINTEROALDEA.get()) {
             event.getTrades().get(1).add(
                 new BasicItemListing(new ItemStack(FrondurisModBlocks.PACK_MADERA_ARCANA_LOG.get(), 20), new ItemStack(FrondurisModBlocks.ABETO_FRONDURIS_LOG.get(), 20), new ItemStack(FrondurisModItems.MONEDADEVARISCITA.get()), 14, 3, 0.05f));
 				
@@ -103,7 +103,7 @@ public class FrondurisModTrades {
 			
 			//////////////////// cortapiedraAldea ///////////////////////////
 			
-			if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("fronduris:cortapiedrasaldea"))) {
+			if (event.getType() == FrondurisModVillagerProfessions.CORTAPIEDRASALDEA.get()) {
             event.getTrades().get(1).add(
                 new BasicItemListing(new ItemStack(FrondurisModItems.FRAGMENTO_PRISMA_VERDOSO.get(), 3), new ItemStack(FrondurisModItems.POLVOANCESTRAL.get(), 3), new ItemStack(FrondurisModItems.MONEDADEVARISCITA.get()), 8, 2, 0.05f));
 				
@@ -133,7 +133,7 @@ public class FrondurisModTrades {
 			}
 			
 			//Trades al Yunque de la Aldea
-	            if(event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("fronduris:yunquealdea"))) {
+	            if(event.getType() == FrondurisModVillagerProfessions.YUNQUEALDEA.get()) {
 		        event.getTrades().get(1).add(new BasicItemListing(
 			            new ItemStack(FrondurisModItems.MONEDADEVARISCITA.get(), 20), new ItemStack(FrondurisModItems.LLAVEANTIGUA.get()), 3, 10, 0.05f));
 		// Llavero de Jefe del Tronco

@@ -25,25 +25,25 @@ public abstract class Olivarita_ArmourArmorItem extends Item {
 
 	public static class Helmet extends Olivarita_ArmourArmorItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+			super(ARMOR_MATERIAL.humanoidProperties(properties, ArmorType.HELMET));
 		}
 	}
 
 	public static class Chestplate extends Olivarita_ArmourArmorItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+			super(ARMOR_MATERIAL.humanoidProperties(properties, ArmorType.CHESTPLATE));
 		}
 	}
 
 	public static class Leggings extends Olivarita_ArmourArmorItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+			super(ARMOR_MATERIAL.humanoidProperties(properties, ArmorType.LEGGINGS));
 		}
 	}
 
 	public static class Boots extends Olivarita_ArmourArmorItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+			super(ARMOR_MATERIAL.humanoidProperties(properties, ArmorType.BOOTS));
 		}
 	}
 }

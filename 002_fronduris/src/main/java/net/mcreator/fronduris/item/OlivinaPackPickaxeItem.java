@@ -12,6 +12,6 @@ public class OlivinaPackPickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("fronduris:olivina_pack_pickaxe_repair_items")));
 
 	public OlivinaPackPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 4, -2.8f));
+		super(TOOL_MATERIAL.applyToolProperties(properties, BlockTags.MINEABLE_WITH_PICKAXE, 4, -2.8f));
 	}
 }

@@ -15,12 +15,13 @@ public class OlivinaPackSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("fronduris:olivina_pack_sword_repair_items")));
 
 	public OlivinaPackSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 6.2f, -2.2f));
+		super(TOOL_MATERIAL.applySwordProperties(properties, 6.2f, -2.2f));
 	}
 
 	@Override
-	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		super.hurtEnemy(itemstack, entity, sourceentity);
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		EEspOlivinaProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+		return retval;
 	}
 }

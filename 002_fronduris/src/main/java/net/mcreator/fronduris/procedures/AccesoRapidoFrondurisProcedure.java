@@ -47,25 +47,25 @@ public class AccesoRapidoFrondurisProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
-			entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z)));
+			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z)));
 			_level.addFreshEntity(entityToSpawn);
 		}
 		FrondurisMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
-				entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z + 4)));
+				entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z + 4)));
 				_level.addFreshEntity(entityToSpawn);
 			}
 			FrondurisMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
-					entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z + -4)));
+					entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z + -4)));
 					_level.addFreshEntity(entityToSpawn);
 				}
 				FrondurisMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt _lvlto = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
-						_lvlto.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
+						_lvlto.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
 						_lvlto.setVisualOnly(true);
 						_level.addFreshEntity(_lvlto);
 					}
@@ -104,7 +104,7 @@ public class AccesoRapidoFrondurisProcedure {
 						if (entity instanceof Player _entity)
 							_entity.getFoodData().setFoodLevel(20);
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.setRespawnPosition(new ServerPlayer.RespawnConfig(_serverPlayer.level().dimension(), BlockPos.containing(x, y + 22, z), _serverPlayer.getYRot(), true), false);
+							_serverPlayer.setRespawnPosition(_serverPlayer.level().dimension(), BlockPos.containing(x, y + 22, z), _serverPlayer.getYRot(), true, false);
 						FrondurisMod.queueServerWork(40, () -> {
 							if (entity instanceof Player _entity) {
 								ItemStack _setstack = new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()).copy();

@@ -45,31 +45,31 @@ public class AccesoRapidoOverworldProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
-			entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z)));
+			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z)));
 			_level.addFreshEntity(entityToSpawn);
 		}
 		FrondurisMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
-				entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z + 4)));
+				entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z + 4)));
 				_level.addFreshEntity(entityToSpawn);
 			}
 			FrondurisMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
-					entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z + -4)));
+					entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 4, y, z + -4)));
 					_level.addFreshEntity(entityToSpawn);
 				}
 				FrondurisMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
-						entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
+						entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
 						entityToSpawn.setVisualOnly(true);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					FrondurisMod.queueServerWork(40, () -> {
 						if (entity instanceof ServerPlayer _serverPlayer) {
-							ServerLevel _worldserver = _serverPlayer.level();
+							Level _worldserver = _serverPlayer.level();
 							if (_worldserver instanceof ServerLevel newProperty) {
 								var dest = Level.OVERWORLD;
 								if (_serverPlayer.level().dimension() == dest)
@@ -105,7 +105,7 @@ public class AccesoRapidoOverworldProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 100, 1));
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.setRespawnPosition(new ServerPlayer.RespawnConfig(_serverPlayer.level().dimension(), BlockPos.containing(x, y + 22, z), _serverPlayer.getYRot(), true),
+							_serverPlayer.setRespawnPosition(_serverPlayer.level().dimension(), BlockPos.containing(x, y + 22, z), _serverPlayer.getYRot(), true,
 									false);
 						FrondurisMod.queueServerWork(40, () -> {
 							if (entity instanceof Player _player) {

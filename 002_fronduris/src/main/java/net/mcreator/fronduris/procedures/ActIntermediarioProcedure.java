@@ -51,7 +51,7 @@ public class ActIntermediarioProcedure {
 			world.setBlock(BlockPos.containing(x, y, z), FrondurisModBlocks.ARENA_INVOCACION_2.get().defaultBlockState(), 3);
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
-				entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
+				entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)

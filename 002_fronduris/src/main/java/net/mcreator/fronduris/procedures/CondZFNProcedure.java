@@ -10,6 +10,6 @@ public class CondZFNProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		return Blocks.OAK_SAPLING.defaultBlockState().canSurvive(world, BlockPos.containing(x, y, z))
 				&& world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != FrondurisModBlocks.ROCA_DE_FRONDURIS.get()
-				&& !((world instanceof Level _lvl3 ? _lvl3.isBrightOutside() : false));
+				&& !((world instanceof Level _lvl3 ? _lvl3.isDay() : false));
 	}
 }

@@ -11,9 +11,9 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.PushReaction;
 
 public class PackMaderaArcanaButtonBlock extends ButtonBlock {
-	public PackMaderaArcanaButtonBlock() {
+	public PackMaderaArcanaButtonBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, 30,
-				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.4f, 3.6000000000000005f).noCollission().pushReaction(PushReaction.DESTROY));
+				properties.sound(SoundType.WOOD).strength(2.4f, 3.6000000000000005f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PiedraFEscIrrompibleBlock extends StairBlock {
-	public PiedraFEscIrrompibleBlock() {
-		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(-1f, 3600000f).requiresCorrectToolForDrops());
+	public PiedraFEscIrrompibleBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(-1f, 3600000f).requiresCorrectToolForDrops());
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PodzolDeFungNoSpawnBlock extends Block {
-	public PodzolDeFungNoSpawnBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f));
+	public PodzolDeFungNoSpawnBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.6f));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RocaDeFLosaIrrompibleBlock extends SlabBlock {
-	public RocaDeFLosaIrrompibleBlock() {
-		super(BlockBehaviour.Properties.of().strength(-1f, 3600000f).requiresCorrectToolForDrops());
+	public RocaDeFLosaIrrompibleBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(-1f, 3600000f).requiresCorrectToolForDrops());
 	}
 }

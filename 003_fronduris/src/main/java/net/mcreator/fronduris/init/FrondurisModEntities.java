@@ -34,6 +34,8 @@ import net.mcreator.fronduris.entity.SillaaEntity;
 import net.mcreator.fronduris.entity.ZombieFNocheEntity;
 import net.mcreator.fronduris.entity.ZombieFrondurisEntity;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -117,7 +119,7 @@ public class FrondurisModEntities {
 			EntityType.Builder.of(AldepaloCortapiedrasEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("fronduris", registryname))));
 	}
 
 	@SubscribeEvent

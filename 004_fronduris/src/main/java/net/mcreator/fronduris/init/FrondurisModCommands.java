@@ -1,6 +1,5 @@
 package net.mcreator.fronduris.init;
 
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.mcreator.fronduris.command.Ayuda2Command;
 import net.mcreator.fronduris.command.RodaDano2Command;
 import net.mcreator.fronduris.command.RodaSpeed2Command;
@@ -11,20 +10,26 @@ import net.mcreator.fronduris.command.TrocaVida2Command;
 import net.mcreator.fronduris.command.VorkaDano2Command;
 import net.mcreator.fronduris.command.VorkaSpeed2Command;
 import net.mcreator.fronduris.command.VorkaVida2Command;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
+@EventBusSubscriber
 public class FrondurisModCommands {
-	public static void load() {
-		CommandRegistrationCallback.EVENT.register(((dispatcher, commandBuildContext, environment) -> {
-			VorkaVida2Command.register(dispatcher, commandBuildContext, environment);
-			VorkaDano2Command.register(dispatcher, commandBuildContext, environment);
-			VorkaSpeed2Command.register(dispatcher, commandBuildContext, environment);
-			TrocaVida2Command.register(dispatcher, commandBuildContext, environment);
-			TrocaDano2Command.register(dispatcher, commandBuildContext, environment);
-			TrocaSpeed2Command.register(dispatcher, commandBuildContext, environment);
-			RodaVida2Command.register(dispatcher, commandBuildContext, environment);
-			RodaDano2Command.register(dispatcher, commandBuildContext, environment);
-			RodaSpeed2Command.register(dispatcher, commandBuildContext, environment);
-			Ayuda2Command.register(dispatcher, commandBuildContext, environment);
-		}));
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		var dispatcher = event.getDispatcher();
+		var commandBuildContext = event.getBuildContext();
+		var environment = event.getCommandSelection();
+		VorkaVida2Command.register(dispatcher, commandBuildContext, environment);
+		VorkaDano2Command.register(dispatcher, commandBuildContext, environment);
+		VorkaSpeed2Command.register(dispatcher, commandBuildContext, environment);
+		TrocaVida2Command.register(dispatcher, commandBuildContext, environment);
+		TrocaDano2Command.register(dispatcher, commandBuildContext, environment);
+		TrocaSpeed2Command.register(dispatcher, commandBuildContext, environment);
+		RodaVida2Command.register(dispatcher, commandBuildContext, environment);
+		RodaDano2Command.register(dispatcher, commandBuildContext, environment);
+		RodaSpeed2Command.register(dispatcher, commandBuildContext, environment);
+		Ayuda2Command.register(dispatcher, commandBuildContext, environment);
 	}
 }

@@ -10,9 +10,9 @@ public class PruebaModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == PruebaModItems.BIO_CLORITA.get()) {
+		if (itemstack.getItem() == FrondurisModItems.BIO_CLORITA.get()) {
 			event.setBurnTime(8000);
-		} else if (itemstack.getItem() == PruebaModBlocks.BLOQUE_BIO_CLORITA.get().asItem()) {
+		} else if (itemstack.getItem() == FrondurisModBlocks.BLOQUE_BIO_CLORITA.get().asItem()) {
 			event.setBurnTime(72000);
 		}
 	}

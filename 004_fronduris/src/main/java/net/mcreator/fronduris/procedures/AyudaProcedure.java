@@ -1,25 +1,25 @@
 package net.mcreator.fronduris.procedures;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_2561;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.chat.Component;
 
 public class AyudaProcedure {
 
 	public static boolean eventResult = true;
 
-	public static void execute(class_1297 entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608()) {
-			_player.method_7353(class_2561.method_43470("§aBosses multipliers:"), (false));
-			_player.method_7353(class_2561.method_43470(""), (false));
-			_player.method_7353(class_2561.method_43470("§e/<boss>_health <multiplier>"), (false));
-			_player.method_7353(class_2561.method_43470("§e/<boss>_damage <multiplier>"), (false));
-			_player.method_7353(class_2561.method_43470("§e/<boss>_speed <multiplier>"), (false));
-			_player.method_7353(class_2561.method_43470(""), (false));
-			_player.method_7353(class_2561.method_43470("§e<boss>: vorka, trocadoncco, rodaniscco"), (false));
-			_player.method_7353(class_2561.method_43470("§e<multiplier>: [0.1;∞)"), (false));
+		if (entity instanceof Player _player && !_player.level().isClientSide()) {
+			_player.displayClientMessage(Component.literal("§aBosses multipliers:"), (false));
+			_player.displayClientMessage(Component.literal(""), (false));
+			_player.displayClientMessage(Component.literal("§e/<boss>_health <multiplier>"), (false));
+			_player.displayClientMessage(Component.literal("§e/<boss>_damage <multiplier>"), (false));
+			_player.displayClientMessage(Component.literal("§e/<boss>_speed <multiplier>"), (false));
+			_player.displayClientMessage(Component.literal(""), (false));
+			_player.displayClientMessage(Component.literal("§e<boss>: vorka, trocadoncco, rodaniscco"), (false));
+			_player.displayClientMessage(Component.literal("§e<multiplier>: [0.1;∞)"), (false));
 		}
 	}
 }

@@ -8,13 +8,13 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class CarpinteroGUI2Screen extends AbstractContainerScreen<CarpinteroGUI2Menu> implements FrondurisModScreens.ScreenAccessor {
 	private final Level world;
@@ -59,19 +59,19 @@ public class CarpinteroGUI2Screen extends AbstractContainerScreen<CarpinteroGUI2
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderType::guiTextured, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 51, this.topPos + 5, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_0, this.leftPos + 51, this.topPos + 5, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 69, this.topPos + 2, 0, 0, 25, 25, 25, 25);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_1, this.leftPos + 69, this.topPos + 2, 0, 0, 25, 25, 25, 25);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 73, this.topPos + 6, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_2, this.leftPos + 73, this.topPos + 6, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 109, this.topPos + 30, 0, 0, 25, 25, 25, 25);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_3, this.leftPos + 109, this.topPos + 30, 0, 0, 25, 25, 25, 25);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_4, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 15, this.topPos + 34, 0, 0, 40, 28, 40, 28);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_5, this.leftPos + 15, this.topPos + 34, 0, 0, 40, 28, 40, 28);
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class CarpinteroGUI2Screen extends AbstractContainerScreen<CarpinteroGUI2
 		button_mesa_grande = Button.builder(Component.translatable("gui.fronduris.carpintero_gui_2.button_mesa_grande"), e -> {
 			int x = CarpinteroGUI2Screen.this.x;
 			int y = CarpinteroGUI2Screen.this.y;
-			ClientPacketDistributor.sendToServer(new CarpinteroGUI2ButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new CarpinteroGUI2ButtonMessage(0, x, y, z));
 			CarpinteroGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 63, 75, 20).build();
 		this.addRenderableWidget(button_mesa_grande);
@@ -106,12 +106,12 @@ public class CarpinteroGUI2Screen extends AbstractContainerScreen<CarpinteroGUI2
 				new WidgetSprites(ResourceLocation.parse("fronduris:textures/screens/flecha_horno_clorita_-_copia.png"), ResourceLocation.parse("fronduris:textures/screens/flecha_horno_clorita_-_copia.png")), e -> {
 					int x = CarpinteroGUI2Screen.this.x;
 					int y = CarpinteroGUI2Screen.this.y;
-					ClientPacketDistributor.sendToServer(new CarpinteroGUI2ButtonMessage(1, x, y, z));
+					PacketDistributor.sendToServer(new CarpinteroGUI2ButtonMessage(1, x, y, z));
 					CarpinteroGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+				guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_flecha_horno_clorita_copia);

@@ -8,13 +8,13 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class CarpinteroGUIScreen extends AbstractContainerScreen<CarpinteroGUIMenu> implements FrondurisModScreens.ScreenAccessor {
 	private final Level world;
@@ -63,23 +63,23 @@ public class CarpinteroGUIScreen extends AbstractContainerScreen<CarpinteroGUIMe
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderType::guiTextured, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 51, this.topPos + 5, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_0, this.leftPos + 51, this.topPos + 5, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 69, this.topPos + 2, 0, 0, 25, 25, 25, 25);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_1, this.leftPos + 69, this.topPos + 2, 0, 0, 25, 25, 25, 25);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 73, this.topPos + 6, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_2, this.leftPos + 73, this.topPos + 6, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 109, this.topPos + 30, 0, 0, 25, 25, 25, 25);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_3, this.leftPos + 109, this.topPos + 30, 0, 0, 25, 25, 25, 25);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_4, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 13, this.topPos + 42, 0, 0, 23, 20, 23, 20);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_5, this.leftPos + 13, this.topPos + 42, 0, 0, 23, 20, 23, 20);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 50, this.topPos + 36, 0, 0, 23, 26, 23, 26);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_6, this.leftPos + 50, this.topPos + 36, 0, 0, 23, 26, 23, 26);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 84, this.topPos + 43, 0, 0, 23, 19, 23, 19);
+		guiGraphics.blit(RenderType::guiTextured, IMAGE_7, this.leftPos + 84, this.topPos + 43, 0, 0, 23, 19, 23, 19);
 	}
 
 	@Override
@@ -106,21 +106,21 @@ public class CarpinteroGUIScreen extends AbstractContainerScreen<CarpinteroGUIMe
 		button_silla = Button.builder(Component.translatable("gui.fronduris.carpintero_gui.button_silla"), e -> {
 			int x = CarpinteroGUIScreen.this.x;
 			int y = CarpinteroGUIScreen.this.y;
-			ClientPacketDistributor.sendToServer(new CarpinteroGUIButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new CarpinteroGUIButtonMessage(0, x, y, z));
 			CarpinteroGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 45, this.topPos + 63, 30, 20).build();
 		this.addRenderableWidget(button_silla);
 		button_mesilla = Button.builder(Component.translatable("gui.fronduris.carpintero_gui.button_mesilla"), e -> {
 			int x = CarpinteroGUIScreen.this.x;
 			int y = CarpinteroGUIScreen.this.y;
-			ClientPacketDistributor.sendToServer(new CarpinteroGUIButtonMessage(1, x, y, z));
+			PacketDistributor.sendToServer(new CarpinteroGUIButtonMessage(1, x, y, z));
 			CarpinteroGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 77, this.topPos + 63, 39, 20).build();
 		this.addRenderableWidget(button_mesilla);
 		button_mesa = Button.builder(Component.translatable("gui.fronduris.carpintero_gui.button_mesa"), e -> {
 			int x = CarpinteroGUIScreen.this.x;
 			int y = CarpinteroGUIScreen.this.y;
-			ClientPacketDistributor.sendToServer(new CarpinteroGUIButtonMessage(2, x, y, z));
+			PacketDistributor.sendToServer(new CarpinteroGUIButtonMessage(2, x, y, z));
 			CarpinteroGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 63, 37, 20).build();
 		this.addRenderableWidget(button_mesa);
@@ -128,12 +128,12 @@ public class CarpinteroGUIScreen extends AbstractContainerScreen<CarpinteroGUIMe
 				new WidgetSprites(ResourceLocation.parse("fronduris:textures/screens/flecha_horno_clorita.png"), ResourceLocation.parse("fronduris:textures/screens/flecha_horno_clorita.png")), e -> {
 					int x = CarpinteroGUIScreen.this.x;
 					int y = CarpinteroGUIScreen.this.y;
-					ClientPacketDistributor.sendToServer(new CarpinteroGUIButtonMessage(3, x, y, z));
+					PacketDistributor.sendToServer(new CarpinteroGUIButtonMessage(3, x, y, z));
 					CarpinteroGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+				guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_flecha_horno_clorita);

@@ -9,6 +9,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
@@ -70,18 +71,18 @@ public class VerdentinoScreen extends AbstractContainerScreen<VerdentinoMenu> im
       RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
       RenderSystem.enableBlend();
       RenderSystem.defaultBlendFunc();
-      guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-      guiGraphics.blit(IMAGE_0, this.leftPos + 143, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
-      guiGraphics.blit(IMAGE_1, this.leftPos + 55, this.topPos + 17, 0.0F, 0.0F, 16, 16, 16, 16);
-      guiGraphics.blit(IMAGE_2, this.leftPos + 74, this.topPos + 12, 0.0F, 0.0F, 25, 25, 25, 25);
-      guiGraphics.blit(IMAGE_3, this.leftPos + 78, this.topPos + 16, 0.0F, 0.0F, 16, 16, 16, 16);
-      guiGraphics.blit(IMAGE_4, this.leftPos + 34, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
-      guiGraphics.blit(IMAGE_5, this.leftPos + 61, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
-      guiGraphics.blit(IMAGE_6, this.leftPos + 115, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
-      guiGraphics.blit(IMAGE_7, this.leftPos + 88, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
-      guiGraphics.blit(IMAGE_8, this.leftPos + 7, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
-      guiGraphics.blit(IMAGE_9, this.leftPos + 143, this.topPos + 24, 0.0F, 0.0F, 25, 25, 25, 25);
-      guiGraphics.blit(IMAGE_10, this.leftPos + 115, this.topPos + 24, 0.0F, 0.0F, 25, 25, 25, 25);
+      guiGraphics.blit(RenderType::guiTextured, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+      guiGraphics.blit(RenderType::guiTextured, IMAGE_0, this.leftPos + 143, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
+      guiGraphics.blit(RenderType::guiTextured, IMAGE_1, this.leftPos + 55, this.topPos + 17, 0.0F, 0.0F, 16, 16, 16, 16);
+      guiGraphics.blit(RenderType::guiTextured, IMAGE_2, this.leftPos + 74, this.topPos + 12, 0.0F, 0.0F, 25, 25, 25, 25);
+      guiGraphics.blit(RenderType::guiTextured, IMAGE_3, this.leftPos + 78, this.topPos + 16, 0.0F, 0.0F, 16, 16, 16, 16);
+      guiGraphics.blit(RenderType::guiTextured, IMAGE_4, this.leftPos + 34, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
+      guiGraphics.blit(RenderType::guiTextured, IMAGE_5, this.leftPos + 61, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
+      guiGraphics.blit(RenderType::guiTextured, IMAGE_6, this.leftPos + 115, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
+      guiGraphics.blit(RenderType::guiTextured, IMAGE_7, this.leftPos + 88, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
+      guiGraphics.blit(RenderType::guiTextured, IMAGE_8, this.leftPos + 7, this.topPos + 53, 0.0F, 0.0F, 25, 25, 25, 25);
+      guiGraphics.blit(RenderType::guiTextured, IMAGE_9, this.leftPos + 143, this.topPos + 24, 0.0F, 0.0F, 25, 25, 25, 25);
+      guiGraphics.blit(RenderType::guiTextured, IMAGE_10, this.leftPos + 115, this.topPos + 24, 0.0F, 0.0F, 25, 25, 25, 25);
       RenderSystem.disableBlend();
    }
 
@@ -108,7 +109,7 @@ public class VerdentinoScreen extends AbstractContainerScreen<VerdentinoMenu> im
          VerdentinoButtonMessage.handleButtonAction(this.entity, 0, x, y, this.z);
       }) {
          public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-            guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+            guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
          }
       };
       this.addRenderableWidget(this.imagebutton_ladrillo2);
@@ -119,7 +120,7 @@ public class VerdentinoScreen extends AbstractContainerScreen<VerdentinoMenu> im
          VerdentinoButtonMessage.handleButtonAction(this.entity, 1, x, y, this.z);
       }) {
          public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-            guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+            guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
          }
       };
       this.addRenderableWidget(this.imagebutton_ladrillo3);
@@ -130,7 +131,7 @@ public class VerdentinoScreen extends AbstractContainerScreen<VerdentinoMenu> im
          VerdentinoButtonMessage.handleButtonAction(this.entity, 2, x, y, this.z);
       }) {
          public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-            guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+            guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
          }
       };
       this.addRenderableWidget(this.imagebutton_ladrillo4);
@@ -141,7 +142,7 @@ public class VerdentinoScreen extends AbstractContainerScreen<VerdentinoMenu> im
          VerdentinoButtonMessage.handleButtonAction(this.entity, 3, x, y, this.z);
       }) {
          public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-            guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+            guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
          }
       };
       this.addRenderableWidget(this.imagebutton_ladrillo6);
@@ -152,7 +153,7 @@ public class VerdentinoScreen extends AbstractContainerScreen<VerdentinoMenu> im
          VerdentinoButtonMessage.handleButtonAction(this.entity, 4, x, y, this.z);
       }) {
          public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-            guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+            guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
          }
       };
       this.addRenderableWidget(this.imagebutton_ladrillo5);
@@ -163,7 +164,7 @@ public class VerdentinoScreen extends AbstractContainerScreen<VerdentinoMenu> im
          VerdentinoButtonMessage.handleButtonAction(this.entity, 5, x, y, this.z);
       }) {
          public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-            guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+            guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
          }
       };
       this.addRenderableWidget(this.imagebutton_ladrillo_verdoso);
@@ -174,7 +175,7 @@ public class VerdentinoScreen extends AbstractContainerScreen<VerdentinoMenu> im
          VerdentinoButtonMessage.handleButtonAction(this.entity, 6, x, y, this.z);
       }) {
          public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-            guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+            guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
          }
       };
       this.addRenderableWidget(this.imagebutton_ladrillo_verdoso2);
@@ -185,7 +186,7 @@ public class VerdentinoScreen extends AbstractContainerScreen<VerdentinoMenu> im
          VerdentinoButtonMessage.handleButtonAction(this.entity, 7, x, y, this.z);
       }) {
          public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-            guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+            guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
          }
       };
       this.addRenderableWidget(this.imagebutton_ladrillo_verdoso3);
@@ -196,7 +197,7 @@ public class VerdentinoScreen extends AbstractContainerScreen<VerdentinoMenu> im
          VerdentinoButtonMessage.handleButtonAction(this.entity, 8, x, y, this.z);
       }) {
          public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-            guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
+            guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.width, this.height);
          }
       };
       this.addRenderableWidget(this.imagebutton_flecha_horno_clorita);

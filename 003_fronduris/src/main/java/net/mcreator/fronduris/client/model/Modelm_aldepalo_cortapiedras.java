@@ -1,8 +1,5 @@
 package net.mcreator.fronduris.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -12,10 +9,10 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public class Modelm_aldepalo_cortapiedras<T extends Entity> extends EntityModel<T> {
+public class Modelm_aldepalo_cortapiedras extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fronduris", "modelm_aldepalo_cortapiedras"), "main");
 	public final ModelPart pierna_derecha;
 	public final ModelPart pierna_izquierda;
@@ -27,6 +24,7 @@ public class Modelm_aldepalo_cortapiedras<T extends Entity> extends EntityModel<
 	public final ModelPart invisible;
 
 	public Modelm_aldepalo_cortapiedras(ModelPart root) {
+		super(root);
 		this.pierna_derecha = root.getChild("pierna_derecha");
 		this.pierna_izquierda = root.getChild("pierna_izquierda");
 		this.no_piernas = root.getChild("no_piernas");
@@ -150,14 +148,6 @@ public class Modelm_aldepalo_cortapiedras<T extends Entity> extends EntityModel<
 	}
 
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		pierna_derecha.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		pierna_izquierda.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		no_piernas.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		invisible.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.fronduris.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -12,10 +9,10 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public class Modelm_estatua_palo<T extends Entity> extends EntityModel<T> {
+public class Modelm_estatua_palo extends EntityModel<LivingEntityRenderState> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fronduris", "modelm_estatua_palo"), "main");
 	public final ModelPart invisible;
@@ -29,6 +26,7 @@ public class Modelm_estatua_palo<T extends Entity> extends EntityModel<T> {
 	public final ModelPart pierna_izquierda;
 
 	public Modelm_estatua_palo(ModelPart root) {
+		super(root);
 		this.invisible = root.getChild("invisible");
 		this.todo = root.getChild("todo");
 		this.no_piernas = this.todo.getChild("no_piernas");
@@ -120,12 +118,6 @@ public class Modelm_estatua_palo<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		invisible.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		todo.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.fronduris.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class AscaniloMacetaBlock extends Block {
+	public AscaniloMacetaBlock(BlockBehaviour.Properties properties) {
+		super(properties.instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.fronduris.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class Centeno2Block extends BushBlock {
+	public static final MapCodec<Centeno2Block> CODEC = simpleCodec(Centeno2Block::new);
+
+	@Override
+	public MapCodec<Centeno2Block> codec() {
+		return CODEC;
+	}
+
+	public Centeno2Block(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.PLANT).noCollission().sound(SoundType.CROP).instabreak().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.fronduris.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class NaboF0Block extends BushBlock {
+	public static final MapCodec<NaboF0Block> CODEC = simpleCodec(NaboF0Block::new);
+
+	@Override
+	public MapCodec<NaboF0Block> codec() {
+		return CODEC;
+	}
+
+	public NaboF0Block(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.PLANT).noCollission().sound(SoundType.CROP).instabreak().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fronduris.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NexoReap1Block extends Block {
+	public NexoReap1Block(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 10f).noOcclusion());
+	}
+}

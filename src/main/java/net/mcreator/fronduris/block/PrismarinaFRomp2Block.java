@@ -1,0 +1,10 @@
+package net.mcreator.fronduris.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PrismarinaFRomp2Block extends Block {
+	public PrismarinaFRomp2Block(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.fronduris.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class VerifongiBlock extends BushBlock {
+	public static final MapCodec<VerifongiBlock> CODEC = simpleCodec(VerifongiBlock::new);
+
+	@Override
+	public MapCodec<VerifongiBlock> codec() {
+		return CODEC;
+	}
+
+	public VerifongiBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.PLANT).noCollission().sound(SoundType.GRASS).instabreak().pushReaction(PushReaction.DESTROY));
+	}
+}

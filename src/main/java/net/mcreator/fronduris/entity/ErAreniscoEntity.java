@@ -1,0 +1,11 @@
+package net.mcreator.fronduris.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+
+public class ErAreniscoEntity extends Projectile {
+	public ErAreniscoEntity(EntityType<? extends ErAreniscoEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fronduris.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+
+public class ErEntity extends Projectile {
+	public ErEntity(EntityType<? extends ErEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.fronduris.network;
+
+import net.mcreator.fronduris.FrondurisMod;
+import net.mcreator.fronduris.procedures.AbrirPag2ProgProcedure;
+import net.mcreator.fronduris.procedures.AbrirPag4ProgProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record Pag3ProgButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<Pag3ProgButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(FrondurisMod.MODID, "pag_3_prog_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Pag3ProgButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Pag3ProgButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Pag3ProgButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<Pag3ProgButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final Pag3ProgButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (buttonID == 0) {
+			AbrirPag2ProgProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			AbrirPag4ProgProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FrondurisMod.addNetworkMessage(Pag3ProgButtonMessage.TYPE, Pag3ProgButtonMessage.STREAM_CODEC, Pag3ProgButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.fronduris.network;
+
+import net.mcreator.fronduris.FrondurisMod;
+import net.mcreator.fronduris.procedures.AbrirPag7ProgProcedure;
+import net.mcreator.fronduris.procedures.AbrirPag9ProgProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record Pag8ProgButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<Pag8ProgButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(FrondurisMod.MODID, "pag_8_prog_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Pag8ProgButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Pag8ProgButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Pag8ProgButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<Pag8ProgButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final Pag8ProgButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (buttonID == 0) {
+			AbrirPag7ProgProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			AbrirPag9ProgProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FrondurisMod.addNetworkMessage(Pag8ProgButtonMessage.TYPE, Pag8ProgButtonMessage.STREAM_CODEC, Pag8ProgButtonMessage::handleData);
+	}
+}

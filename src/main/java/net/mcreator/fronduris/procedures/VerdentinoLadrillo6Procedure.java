@@ -1,0 +1,23 @@
+package net.mcreator.fronduris.procedures;
+
+import net.mcreator.fronduris.init.FrondurisModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class VerdentinoLadrillo6Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == FrondurisModItems.LADRILLODEPIEDRAARCANO.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FrondurisModItems.LADRILLO_9.get()).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

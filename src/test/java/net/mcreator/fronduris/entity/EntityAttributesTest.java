@@ -1,0 +1,67 @@
+package net.mcreator.fronduris.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.fronduris.FrondurisMod;
+import net.mcreator.fronduris.init.FrondurisModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+class EntityAttributesTest {
+	private ServerLevel level;
+
+	@BeforeEach
+	void load() {
+		level = ModLoader.load(FrondurisMod.class).overworld();
+	}
+
+	@Test
+	void everyMobTypeGetsItsAttributes() {
+		int mobs = 0;
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> holder : FrondurisModEntities.REGISTRY.getEntries()) {
+			Entity entity = holder.get().create(level, EntitySpawnReason.COMMAND);
+			if (entity instanceof LivingEntity living) {
+				mobs++;
+				assertTrue(DefaultAttributes.hasSupplier(holder.get()), holder.getId().toString());
+				assertEquals(living.getMaxHealth(), living.getHealth(), holder.getId().toString());
+			}
+		}
+		assertEquals(29, mobs);
+		assertEquals(300f, FrondurisModEntities.JEFEVERDOSO.get().create(level, EntitySpawnReason.COMMAND).getMaxHealth());
+		assertEquals(16f, FrondurisModEntities.PALITO.get().create(level, EntitySpawnReason.COMMAND).getMaxHealth());
+		assertEquals(3.0, FrondurisModEntities.PALITO.get().create(level, EntitySpawnReason.COMMAND).getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue());
+	}
+
+	@Test
+	void palitosSpawnOnGrassByDayAndNightZombiesByNight() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(pos.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		level.setDayTime(1000);
+		assertTrue(spawns(FrondurisModEntities.PALITO.get(), pos));
+		assertFalse(spawns(FrondurisModEntities.ZOMBIE_F_NOCHE.get(), pos));
+		level.setDayTime(18000);
+		assertFalse(spawns(FrondurisModEntities.PALITO.get(), pos));
+		assertTrue(spawns(FrondurisModEntities.ZOMBIE_F_NOCHE.get(), pos));
+		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
+		assertFalse(spawns(FrondurisModEntities.ZOMBIE_F_NOCHE.get(), pos));
+	}
+
+	private boolean spawns(EntityType<?> type, BlockPos pos) {
+		return SpawnPlacements.checkSpawnRules(type, level, EntitySpawnReason.NATURAL, pos, level.getRandom());
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.fronduris.network;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.fronduris.FrondurisMod;
+import net.mcreator.fronduris.network.FrondurisModVariables.WorldVariables;
+import net.mcreator.fronduris.procedures.MostrarDificultad2Procedure;
+import net.mcreator.fronduris.procedures.MostrarDificultadProcedure;
+import net.mcreator.fronduris.procedures.QuitarDificultadProcedure;
+import net.mcreator.fronduris.procedures.Roda025DProcedure;
+import net.mcreator.fronduris.procedures.Troc4VProcedure;
+import net.mcreator.fronduris.procedures.Vorka05DProcedure;
+import net.mcreator.fronduris.procedures.Vorka2VProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.neoforged.fml.ModLoader;
+
+class FrondurisModVariablesTest {
+	private MinecraftServer server;
+	private ServerLevel level;
+
+	@BeforeEach
+	void startGame() {
+		server = ModLoader.load(FrondurisMod.class);
+		level = server.overworld();
+	}
+
+	@Test
+	void vorkaButtonsSetTheWorldMultipliersWhichSurviveASaveAndLoad() {
+		Vorka2VProcedure.execute(level);
+		Vorka05DProcedure.execute(level);
+		assertMultipliers(WorldVariables.get(level), 2, 0.5, 1, 1, 1, 1, 1, 1, 1);
+
+		WorldVariables before = WorldVariables.get(level);
+		level.save();
+		level.loadSavedData();
+		WorldVariables loaded = WorldVariables.get(level);
+		assertNotSame(before, loaded);
+		assertMultipliers(loaded, 2, 0.5, 1, 1, 1, 1, 1, 1, 1);
+	}
+
+	@Test
+	void theSyncMessageCarriesTheValuesToTheClientCopyOnTheNextTick() {
+		Troc4VProcedure.execute(level);
+		server.tickServer();
+		WorldVariables client = WorldVariables.get(Minecraft.getInstance().level);
+		assertEquals(4, client.TrocadonccoHealthMultiplier);
+
+		Roda025DProcedure.execute(level);
+		assertEquals(1, client.RodanisccoDamageMultiplier, "the client copy changes only when the message arrives");
+		server.tickServer();
+		assertEquals(0.25, client.RodanisccoDamageMultiplier);
+		assertEquals(4, client.TrocadonccoHealthMultiplier);
+		assertEquals(1, client.VorkaHealthMultiplier);
+	}
+
+	@Test
+	void mostrarAndQuitarSwitchTheDificultadFlag() {
+		assertFalse(MostrarDificultad2Procedure.execute(level));
+		MostrarDificultadProcedure.execute(level);
+		assertTrue(MostrarDificultad2Procedure.execute(level));
+		QuitarDificultadProcedure.execute(level);
+		assertFalse(MostrarDificultad2Procedure.execute(level));
+	}
+
+	static void assertMultipliers(WorldVariables v, double... expected) {
+		double[] actual = {v.VorkaHealthMultiplier, v.VorkaDamageMultiplier, v.VorkaSpeedMultiplier, v.TrocadonccoHealthMultiplier, v.TrocadonccoDamageMultiplier,
+				v.TrocadonccoSpeedMultiplier, v.RodanisccoHealthMultiplier, v.RodanisccoDamageMultiplier, v.RodanisccoSpeedMultiplier};
+		for (int i = 0; i < expected.length; i++)
+			assertEquals(expected[i], actual[i], "multiplier " + i);
+	}
+}

@@ -1,0 +1,247 @@
+package net.mcreator.fronduris.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.fronduris.FrondurisMod;
+import net.mcreator.fronduris.init.FrondurisModBlocks;
+import net.mcreator.fronduris.init.FrondurisModEntities;
+import net.mcreator.fronduris.init.FrondurisModItems;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.ModLoader;
+
+class WorldProceduresTest {
+	/** Puts recording commands for these lines on the server's dispatcher; the list gets each line that runs. */
+	@SuppressWarnings("unchecked")
+	private static List<String> recordCommands(MinecraftServer server, String... lines) {
+		List<String> ran = new ArrayList<>();
+		for (String line : lines) {
+			String[] words = line.split(" ");
+			LiteralArgumentBuilder<CommandSourceStack> node = Commands.literal(words[words.length - 1]).executes(ctx -> {
+				ran.add(line);
+				return 1;
+			});
+			for (int i = words.length - 2; i >= 0; i--)
+				node = Commands.literal(words[i]).then(node);
+			server.getCommands().getDispatcher().register(node);
+		}
+		return ran;
+	}
+
+	private static void tick(MinecraftServer server, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	private static <T extends Entity> List<T> entities(Level level, Class<T> type) {
+		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	private static int itemsDropped(ServerLevel level, Item item) {
+		return entities(level, ItemEntity.class).stream().filter(e -> e.getItem().is(item)).mapToInt(e -> e.getItem().getCount()).sum();
+	}
+
+	private static final int[][] RING = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}, {1, 1}, {1, -1}, {-1, 1}, {-1, -1}, {4, 0}, {-4, 0}, {0, 4}, {0, -4}, {5, 0}, {-5, 0}, {0, 5}, {0, -5}, {3, 3}, {3, -3},
+			{-3, 3}, {-3, -3}, {2, 0}, {-2, 0}, {0, 2}, {0, -2}};
+
+	@Test
+	void actIntermediarioNeedsTheWholeRingAndTheEyeInHand() {
+		MinecraftServer server = ModLoader.load(FrondurisMod.class);
+		ServerLevel level = server.overworld();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		List<String> commands = recordCommands(server, "time set night");
+		BlockPos centre = new BlockPos(20, 70, -8);
+		for (int[] d : RING)
+			level.setBlock(centre.offset(d[0], 0, d[1]), FrondurisModBlocks.AIRE_DOLOROSO_2.get().defaultBlockState(), 3);
+		int entitiesBefore = level.getAllEntities().size();
+
+		// the ring is whole but the hand holds something else: nothing happens
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(FrondurisModItems.CLORITA.get(), 2));
+		ActIntermediarioProcedure.execute(level, centre.getX(), centre.getY(), centre.getZ(), player);
+		// one ring block missing, the eye in hand: nothing happens
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(FrondurisModItems.OJO_ARENISCO.get(), 2));
+		level.setBlock(centre.offset(-3, 0, 3), Blocks.AIR.defaultBlockState(), 3);
+		ActIntermediarioProcedure.execute(level, centre.getX(), centre.getY(), centre.getZ(), player);
+		assertTrue(level.getBlockState(centre).isAir());
+		assertEquals(entitiesBefore, level.getAllEntities().size());
+		assertEquals(2, player.getMainHandItem().getCount());
+		assertEquals(List.of(), commands);
+
+		// the whole ring and the eye: sand of invocation, lightning on it, night, the boss above, one eye spent
+		level.setBlock(centre.offset(-3, 0, 3), FrondurisModBlocks.AIRE_DOLOROSO_2.get().defaultBlockState(), 3);
+		ActIntermediarioProcedure.execute(level, centre.getX(), centre.getY(), centre.getZ(), player);
+		assertEquals(FrondurisModBlocks.ARENA_INVOCACION_2.get(), level.getBlockState(centre).getBlock());
+		List<LightningBolt> bolts = entities(level, LightningBolt.class);
+		assertEquals(1, bolts.size());
+		assertEquals(Vec3.atBottomCenterOf(centre), new Vec3(bolts.get(0).getX(), bolts.get(0).getY(), bolts.get(0).getZ()));
+		assertEquals(List.of("time set night"), commands);
+		List<Entity> bosses = level.getAllEntities().stream().filter(e -> e.getType() == FrondurisModEntities.JEFEARENISCOO.get()).toList();
+		assertEquals(1, bosses.size());
+		assertEquals(centre.offset(0, 10, 0), bosses.get(0).blockPosition());
+		assertEquals(1, player.getMainHandItem().getCount());
+	}
+
+	@Test
+	void dropNaboCultivoDropsSeedsAndTurnipsUnlessCreative() {
+		MinecraftServer server = ModLoader.load(FrondurisMod.class);
+		ServerLevel level = server.overworld();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		DropNaboCultivoProcedure.execute(level, 3, 64, 5, player);
+		assertEquals(2, itemsDropped(level, FrondurisModItems.SEMILLAS_NABO_FRON.get()));
+		int turnips = itemsDropped(level, FrondurisModItems.NABO_FRON.get());
+		assertTrue(turnips == 1 || turnips == 2, "turnips: " + turnips);
+		for (ItemEntity drop : entities(level, ItemEntity.class))
+			assertEquals(new Vec3(3.5, 64.5, 5.5), new Vec3(drop.getX(), drop.getY(), drop.getZ()));
+
+		ServerLevel other = ModLoader.load(FrondurisMod.class).overworld();
+		ServerPlayer creative = other.players().get(0);
+		creative.getAbilities().instabuild = true;
+		DropNaboCultivoProcedure.execute(other, 3, 64, 5, creative);
+		assertEquals(List.of(), entities(other, ItemEntity.class));
+	}
+
+	@Test
+	void noDanoEstalactitaHealsOnlyStalactiteHits() {
+		ServerPlayer player = ModLoader.load(FrondurisMod.class).getPlayerList().getPlayers().get(0);
+		ResourceKey<DamageType> fall = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("fall"));
+		NoDanoEstalactitaProcedure.execute(new DamageSource(new Holder.Reference<>(fall, new DamageType("fall", 0.0f))), player);
+		assertFalse(player.hasEffect(MobEffects.INSTANT_HEALTH));
+		NoDanoEstalactitaProcedure.execute(new DamageSource(new Holder.Reference<>(DamageTypes.FALLING_STALACTITE, new DamageType("fallingStalactite", 0.1f))), player);
+		assertTrue(player.hasEffect(MobEffects.INSTANT_HEALTH));
+	}
+
+	@Test
+	void spawnRulesFollowTheGroundTheBlockAndTheTimeOfDay() {
+		ServerLevel level = ModLoader.load(FrondurisMod.class).overworld();
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(4, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(8, 63, 0), Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(8, 64, 0), FrondurisModBlocks.ROCA_DE_FRONDURIS.get().defaultBlockState(), 3);
+
+		level.setDayTime(1000); // morning
+		assertTrue(CondPalitoProcedure.execute(level, 0, 64, 0));
+		assertFalse(CondPalitoProcedure.execute(level, 4, 64, 0));
+		assertFalse(CondZFNProcedure.execute(level, 0, 64, 0));
+
+		level.setDayTime(18000); // midnight
+		assertFalse(CondPalitoProcedure.execute(level, 0, 64, 0));
+		assertTrue(CondZFNProcedure.execute(level, 0, 64, 0));
+		assertFalse(CondZFNProcedure.execute(level, 4, 64, 0));
+		assertFalse(CondZFNProcedure.execute(level, 8, 64, 0));
+	}
+
+	@Test
+	void palitoScalesStayAmongTheirSizes() {
+		ServerLevel level = ModLoader.load(FrondurisMod.class).overworld();
+		Set<Double> palito = new HashSet<>(), palote = new HashSet<>();
+		for (int i = 0; i < 300; i++) {
+			LivingEntity a = FrondurisModEntities.PALITO.get().create(level, EntitySpawnReason.NATURAL);
+			TexturasPalitoProcedure.execute(a);
+			palito.add(a.getAttribute(Attributes.SCALE).getBaseValue());
+			LivingEntity b = FrondurisModEntities.PALITO.get().create(level, EntitySpawnReason.NATURAL);
+			EscalasPaloteProcedure.execute(b);
+			palote.add(b.getAttribute(Attributes.SCALE).getBaseValue());
+		}
+		assertEquals(Set.of(0.8, 0.9, 1.0), palito);
+		assertEquals(Set.of(0.9, 1.0, 1.1), palote);
+	}
+
+	@Test
+	void accesoRapidoFrondurisTakesTheKeysStrikesAndRestoresThePlayerOverTime() {
+		MinecraftServer server = ModLoader.load(FrondurisMod.class);
+		ServerLevel level = server.overworld();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		List<String> commands = recordCommands(server, "clear @p", "time set day");
+		player.getInventory().add(new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get(), 2));
+		player.getInventory().add(new ItemStack(FrondurisModItems.PERLA_DE_FROND.get()));
+		player.experienceLevel = 7;
+		player.getFoodData().setFoodLevel(3);
+		player.getFoodData().setSaturation(0);
+
+		AccesoRapidoFrondurisProcedure.execute(level, 10, 64, 10, player);
+		assertEquals(1, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+		assertEquals(0, player.getInventory().countItem(FrondurisModItems.PERLA_DE_FROND.get()));
+		List<LightningBolt> bolts = entities(level, LightningBolt.class);
+		assertEquals(1, bolts.size());
+		assertEquals(new Vec3(14.5, 64, 10.5), new Vec3(bolts.get(0).getX(), bolts.get(0).getY(), bolts.get(0).getZ()));
+		tick(server, 19);
+		assertEquals(1, entities(level, LightningBolt.class).size());
+		tick(server, 1);
+		assertEquals(2, entities(level, LightningBolt.class).size());
+		tick(server, 40);
+		assertEquals(4, entities(level, LightningBolt.class).size());
+
+		tick(server, 39);
+		assertEquals(List.of(), commands);
+		tick(server, 1);
+		// no Fronduris level on this server: the player stays, the rest is done
+		assertEquals(level, player.level());
+		assertEquals(List.of("clear @p", "time set day"), commands);
+		assertEquals(0, player.experienceLevel);
+		assertEquals(20, player.getFoodData().getFoodLevel());
+		assertEquals(5.0f, player.getFoodData().getSaturationLevel());
+		assertTrue(player.hasEffect(MobEffects.DARKNESS));
+		assertEquals(new BlockPos(10, 86, 10), player.getRespawnPosition());
+
+		tick(server, 40);
+		assertEquals(2, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+		assertEquals(1, player.getInventory().countItem(FrondurisModItems.PERLA_DE_REGRESO.get()));
+	}
+
+	@Test
+	void accesoRapidoOverworldStopsBeforeTheRestoreWhenAlreadyInTheOverworld() {
+		MinecraftServer server = ModLoader.load(FrondurisMod.class);
+		ServerLevel level = server.overworld();
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		List<String> commands = recordCommands(server, "clear @p", "time set day");
+		player.getInventory().add(new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+		player.getInventory().add(new ItemStack(FrondurisModItems.PERLA_DE_REGRESO.get()));
+		player.experienceLevel = 7;
+
+		AccesoRapidoOverworldProcedure.execute(level, 0, 64, 0, player);
+		assertEquals(0, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+		assertEquals(0, player.getInventory().countItem(FrondurisModItems.PERLA_DE_REGRESO.get()));
+		tick(server, 200);
+		assertEquals(4, entities(level, LightningBolt.class).size());
+		assertEquals(List.of(), commands);
+		assertEquals(7, player.experienceLevel);
+		assertNull(player.getRespawnPosition());
+		assertEquals(0, player.getInventory().countItem(FrondurisModItems.PERLA_DE_FROND.get()));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's Attribute (Minecraft/NeoForge 1.21.4 is not available here): its name and default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	public double sanitizeValue(double value) {
+		return value;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+}

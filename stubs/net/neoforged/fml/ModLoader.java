@@ -1,0 +1,169 @@
+// Stand-in for the game's ModLoader (Minecraft/NeoForge 1.21.4 is not available here).
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The host's loader (FML's part) for the one-process game, client and server together.
+ * Usage: {@code MinecraftServer server = ModLoader.load(FrondurisMod.class);} loads the mod the first time (its
+ * {@code @EventBusSubscriber} classes, the {@code @Mod} class, registration, setup and client setup events), then starts a fresh
+ * game: a server with one level and one player "Dev", and the client's level, player and screen ({@code Minecraft.getInstance()}).
+ */
+public final class ModLoader {
+	private static IEventBus modBus;
+	private static Object mod;
+	private static MinecraftServer server;
+
+	public static synchronized MinecraftServer load(Class<?> modClass) {
+		if (modBus == null)
+			loadMod(modClass);
+		return startGame();
+	}
+
+	/** The server of the running game. */
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	public static IEventBus modBus() {
+		return modBus;
+	}
+
+	private static void loadMod(Class<?> modClass) {
+		if (!modClass.isAnnotationPresent(Mod.class))
+			throw new IllegalArgumentException(modClass + " is not a @Mod class");
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		for (Class<?> subscriber : findSubscribers(modClass))
+			registerSubscriber(subscriber);
+		try {
+			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		} catch (InvocationTargetException e) {
+			throw new IllegalStateException("The mod failed to construct", e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.neoForgeAttributes()));
+		net.minecraft.world.entity.SpawnPlacements.fireSpawnPlacementEvent();
+		// further common mod-bus events (attributes, spawn placements, ...) are posted here
+		// client side
+		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+		modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
+		// further client mod-bus events (colours, renderers, layers, screens, ...) are posted here
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+	}
+
+	private static MinecraftServer startGame() {
+		server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), "Dev");
+		server.overworld().addFreshEntity(player);
+		server.getPlayerList().getPlayers().add(player);
+		ClientLevel clientLevel = new ClientLevel(Level.OVERWORLD);
+		Minecraft.start(clientLevel, new LocalPlayer(clientLevel, "Dev"));
+		// game-bus events of a starting server and a joining player are posted here
+		return server;
+	}
+
+	/** Puts each static {@code @SubscribeEvent} method of the class on the mod bus (mod-bus events) or the game bus. */
+	private static void registerSubscriber(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods()) {
+			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+			if (annotation == null || !Modifier.isStatic(method.getModifiers()))
+				continue;
+			addListener(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS, method, annotation);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Event> void addListener(IEventBus bus, Method method, SubscribeEvent annotation) {
+		Class<T> eventType = (Class<T>) method.getParameterTypes()[0];
+		method.setAccessible(true);
+		bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
+			try {
+				method.invoke(null, event);
+			} catch (InvocationTargetException e) {
+				if (e.getCause() instanceof RuntimeException r)
+					throw r;
+				throw new IllegalStateException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+	}
+
+	/** The mod's classes (under the @Mod class's package) that carry @EventBusSubscriber, found in its classes folder or jar. */
+	private static List<Class<?>> findSubscribers(Class<?> modClass) {
+		String pkg = modClass.getPackageName();
+		List<Class<?>> found = new ArrayList<>();
+		try {
+			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			if (Files.isDirectory(root)) {
+				try (Stream<Path> files = Files.walk(root.resolve(pkg.replace('.', '/')))) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+						addIfSubscriber(found, name.substring(0, name.length() - 6), modClass.getClassLoader());
+					}
+				}
+			} else {
+				try (java.util.jar.JarFile jar = new java.util.jar.JarFile(root.toFile())) {
+					for (var entry : java.util.Collections.list(jar.entries())) {
+						String name = entry.getName();
+						if (name.startsWith(pkg.replace('.', '/')) && name.endsWith(".class"))
+							addIfSubscriber(found, name.substring(0, name.length() - 6).replace('/', '.'), modClass.getClassLoader());
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot scan the mod's classes", e);
+		}
+		return found;
+	}
+
+	private static void addIfSubscriber(List<Class<?>> found, String className, ClassLoader loader) {
+		try {
+			Class<?> c = Class.forName(className, false, loader);
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
+				found.add(c);
+		} catch (ClassNotFoundException | LinkageError e) {
+			throw new IllegalStateException("Cannot load " + className, e);
+		}
+	}
+}

@@ -19,6 +19,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -29,10 +31,14 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -44,7 +50,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public final class ModLoader {
 	private static IEventBus modBus;
-	private static Object mod;
 	private static MinecraftServer server;
 
 	public static synchronized MinecraftServer load(Class<?> modClass) {
@@ -69,7 +74,7 @@ public final class ModLoader {
 		for (Class<?> subscriber : findSubscribers(modClass))
 			registerSubscriber(subscriber);
 		try {
-			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("The mod failed to construct", e.getCause());
 		} catch (ReflectiveOperationException e) {
@@ -77,18 +82,19 @@ public final class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new ModifyDefaultComponentsEvent());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.neoForgeAttributes()));
+		SpawnPlacements.fireSpawnPlacementEvent();
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new BlockEntityTypeAddBlocksEvent());
-		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.neoForgeAttributes()));
-		net.minecraft.world.entity.SpawnPlacements.fireSpawnPlacementEvent();
-		// further common mod-bus events (attributes, spawn placements, ...) are posted here
-		// client side
+		// the client's part
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
-		modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
-		// further client mod-bus events (colours, renderers, layers, screens, ...) are posted here
-		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new FMLClientSetupEvent());
 	}
 
 	private static MinecraftServer startGame() {
@@ -98,7 +104,6 @@ public final class ModLoader {
 		server.getPlayerList().getPlayers().add(player);
 		ClientLevel clientLevel = new ClientLevel(Level.OVERWORLD);
 		Minecraft.start(clientLevel, new LocalPlayer(clientLevel, "Dev"));
-		// game-bus events of a starting server and a joining player are posted here
 		return server;
 	}
 

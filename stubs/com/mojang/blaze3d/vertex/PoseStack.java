@@ -41,16 +41,8 @@ public class PoseStack {
 		poses.pop();
 	}
 
-	public Pose last() {
-		return poses.peek();
-	}
-
-	public boolean clear() {
-		return poses.size() == 1;
-	}
-
-	public static final class Pose {
-		public float x, y, z;
-		public float xScale = 1, yScale = 1, zScale = 1;
+	private static final class Pose {
+		float x, y, z;
+		float xScale = 1, yScale = 1, zScale = 1;
 	}
 }

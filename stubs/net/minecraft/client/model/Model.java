@@ -45,10 +45,6 @@ public abstract class Model {
 		return allParts.stream().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name));
 	}
 
-	public final List<ModelPart> allParts() {
-		return allParts;
-	}
-
 	public final void resetPose() {
 		allParts.forEach(ModelPart::resetPose);
 	}

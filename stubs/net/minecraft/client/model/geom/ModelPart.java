@@ -15,7 +15,6 @@ public final class ModelPart {
 	public float x, y, z;
 	public float xRot, yRot, zRot;
 	public float xScale = 1, yScale = 1, zScale = 1;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
@@ -23,10 +22,6 @@ public final class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public PartPose storePose() {
-		return new PartPose(x, y, z, xRot, yRot, zRot, xScale, yScale, zScale);
 	}
 
 	public PartPose getInitialPose() {

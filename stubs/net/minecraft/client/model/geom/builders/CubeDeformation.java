@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
 	final float growX, growY, growZ;
 
 	public CubeDeformation(float grow) {

@@ -2,6 +2,7 @@ package net.mcreator.fronduris.network;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,15 +10,16 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fronduris.FrondurisMod;
+import net.mcreator.fronduris.client.gui.DificultadTrocadonccoScreen;
 import net.mcreator.fronduris.network.FrondurisModVariables.WorldVariables;
+import net.mcreator.fronduris.procedures.AbrirDificultadVorkaProcedure;
 import net.mcreator.fronduris.procedures.MostrarDificultad2Procedure;
 import net.mcreator.fronduris.procedures.MostrarDificultadProcedure;
 import net.mcreator.fronduris.procedures.QuitarDificultadProcedure;
 import net.mcreator.fronduris.procedures.Roda025DProcedure;
 import net.mcreator.fronduris.procedures.Troc4VProcedure;
-import net.mcreator.fronduris.procedures.Vorka05DProcedure;
-import net.mcreator.fronduris.procedures.Vorka2VProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.neoforged.fml.ModLoader;
@@ -34,9 +36,15 @@ class FrondurisModVariablesTest {
 
 	@Test
 	void vorkaButtonsSetTheWorldMultipliersWhichSurviveASaveAndLoad() {
-		Vorka2VProcedure.execute(level);
-		Vorka05DProcedure.execute(level);
+		AbrirDificultadVorkaProcedure.execute(level, 0, 0, 0, server.getPlayerList().getPlayers().get(0));
+		Screen screen = Minecraft.getInstance().screen;
+		assertTrue(screen.press("2x"));
+		assertTrue(screen.press("05x1"));
 		assertMultipliers(WorldVariables.get(level), 2, 0.5, 1, 1, 1, 1, 1, 1, 1);
+		server.tickServer();
+		assertMultipliers(WorldVariables.get(Minecraft.getInstance().level), 2, 0.5, 1, 1, 1, 1, 1, 1, 1);
+		assertTrue(screen.press("seguir"));
+		assertInstanceOf(DificultadTrocadonccoScreen.class, Minecraft.getInstance().screen);
 
 		WorldVariables before = WorldVariables.get(level);
 		level.save();

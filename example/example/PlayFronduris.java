@@ -80,7 +80,7 @@ public class PlayFronduris {
 						if (!player.getInventory().getItem(slot).isEmpty())
 							System.out.println("slot " + slot + ": " + player.getInventory().getItem(slot));
 				} else if (word[0].equals("use")) {
-					System.out.println(player.getMainHandItem().getItem().use(player.level(), player, InteractionHand.MAIN_HAND));
+					System.out.println("use: " + player.getMainHandItem().getItem().use(player.level(), player, InteractionHand.MAIN_HAND));
 				} else if (word[0].equals("open")) {
 					MenuType<?> menu = BuiltInRegistries.MENU.getValue(id(word[1]));
 					BlockPos pos = player.blockPosition();

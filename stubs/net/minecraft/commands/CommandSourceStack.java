@@ -1,6 +1,8 @@
 // Stand-in for the game's CommandSourceStack (Minecraft/NeoForge 1.21.4 is not available here).
 package net.minecraft.commands;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -42,6 +44,16 @@ public class CommandSourceStack {
 
 	public CommandSourceStack withSuppressedOutput() {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+	}
+
+	public Vec3 getPosition() {
+		return worldPosition;
+	}
+
+	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
+		if (entity instanceof ServerPlayer player)
+			return player;
+		throw new CommandSyntaxException("A player is required to run this command here", null, -1);
 	}
 
 	public Entity getEntity() {

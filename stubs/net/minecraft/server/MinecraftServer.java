@@ -1,7 +1,9 @@
 // Stand-in for the game's MinecraftServer (Minecraft/NeoForge 1.21.4 is not available here).
 package net.minecraft.server;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.commands.CommandBuildContext;
 import net.minecraft.commands.Commands;
@@ -13,23 +15,30 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/** The server side of the one-process game: one level (the overworld) and its players. */
+/** The server side of the one-process game: the overworld and the dimensions of the loaded data, and their players. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands(Commands.CommandSelection.INTEGRATED, CommandBuildContext.simple(overworld.registryAccess()));
 	private int tickCount;
+
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+		levels.put(Level.OVERWORLD, overworld);
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
+	}
 
 	public ServerLevel overworld() {
 		return overworld;
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return overworld.dimension().equals(dimension) ? overworld : null;
+		return levels.get(dimension);
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
+		return levels.values();
 	}
 
 	public Commands getCommands() {
@@ -44,12 +53,14 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** One game tick: ServerTickEvent.Pre, the level's tick (its time, LevelTickEvent.Post), ServerTickEvent.Post. */
+	/** One game tick: ServerTickEvent.Pre, each level's tick (its time, LevelTickEvent.Post), ServerTickEvent.Post. */
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		tickCount++;
-		overworld.setDayTime(overworld.getDayTime() + 1);
-		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(overworld));
+		for (ServerLevel level : levels.values()) {
+			level.setDayTime(level.getDayTime() + 1);
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
+		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }

@@ -17,6 +17,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -46,11 +49,12 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * The host's loader (FML's part) for the one-process game, client and server together.
  * Usage: {@code MinecraftServer server = ModLoader.load(FrondurisMod.class);} loads the mod the first time (its
  * {@code @EventBusSubscriber} classes, the {@code @Mod} class, registration, setup and client setup events), then starts a fresh
- * game: a server with one level and one player "Dev", and the client's level, player and screen ({@code Minecraft.getInstance()}).
+ * game: a server with the overworld and the dimensions of the mod's data, one player "Dev" in the overworld, and the client's level, player and screen ({@code Minecraft.getInstance()}).
  */
 public final class ModLoader {
 	private static IEventBus modBus;
 	private static MinecraftServer server;
+	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
 
 	public static synchronized MinecraftServer load(Class<?> modClass) {
 		if (modBus == null)
@@ -73,6 +77,7 @@ public final class ModLoader {
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		for (Class<?> subscriber : findSubscribers(modClass))
 			registerSubscriber(subscriber);
+		findDimensions(modClass);
 		try {
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (InvocationTargetException e) {
@@ -98,7 +103,7 @@ public final class ModLoader {
 	}
 
 	private static MinecraftServer startGame() {
-		server = new MinecraftServer();
+		server = new MinecraftServer(dimensions);
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), "Dev");
 		server.overworld().addFreshEntity(player);
 		server.getPlayerList().getPlayers().add(player);
@@ -132,6 +137,24 @@ public final class ModLoader {
 				throw new IllegalStateException(e);
 			}
 		});
+	}
+
+	/** The dimensions of the mod's data (data/<namespace>/dimension/<name>.json beside its classes). */
+	private static void findDimensions(Class<?> modClass) {
+		try {
+			Path data = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("data");
+			if (!Files.isDirectory(data))
+				return;
+			try (Stream<Path> files = Files.walk(data, 3)) {
+				files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().forEach(f -> {
+					String name = f.getFileName().toString();
+					ResourceLocation id = ResourceLocation.fromNamespaceAndPath(data.relativize(f).getName(0).toString(), name.substring(0, name.length() - 5));
+					dimensions.add(ResourceKey.create(Registries.DIMENSION, id));
+				});
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mod's data", e);
+		}
 	}
 
 	/** The mod's classes (under the @Mod class's package) that carry @EventBusSubscriber, found in its classes folder or jar. */

@@ -12,14 +12,10 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.fronduris.FrondurisMod;
 import net.mcreator.fronduris.init.FrondurisModBlocks;
 import net.mcreator.fronduris.init.FrondurisModEntities;
 import net.mcreator.fronduris.init.FrondurisModItems;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
@@ -47,22 +43,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
 class WorldProceduresTest {
-	/** Puts recording commands for these lines on the server's dispatcher; the list gets each line that runs. */
-	@SuppressWarnings("unchecked")
-	private static List<String> recordCommands(MinecraftServer server, String... lines) {
-		List<String> ran = new ArrayList<>();
-		for (String line : lines) {
-			String[] words = line.split(" ");
-			LiteralArgumentBuilder<CommandSourceStack> node = Commands.literal(words[words.length - 1]).executes(ctx -> {
-				ran.add(line);
-				return 1;
-			});
-			for (int i = words.length - 2; i >= 0; i--)
-				node = Commands.literal(words[i]).then(node);
-			server.getCommands().getDispatcher().register(node);
-		}
-		return ran;
-	}
+	private static final ResourceKey<Level> FRONDURIS = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("fronduris:dimension_fronduris"));
 
 	private static void tick(MinecraftServer server, int ticks) {
 		for (int i = 0; i < ticks; i++)
@@ -85,7 +66,7 @@ class WorldProceduresTest {
 		MinecraftServer server = ModLoader.load(FrondurisMod.class);
 		ServerLevel level = server.overworld();
 		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
-		List<String> commands = recordCommands(server, "time set night");
+		level.setDayTime(1000);
 		BlockPos centre = new BlockPos(20, 70, -8);
 		for (int[] d : RING)
 			level.setBlock(centre.offset(d[0], 0, d[1]), FrondurisModBlocks.AIRE_DOLOROSO_2.get().defaultBlockState(), 3);
@@ -101,7 +82,7 @@ class WorldProceduresTest {
 		assertTrue(level.getBlockState(centre).isAir());
 		assertEquals(entitiesBefore, level.getAllEntities().size());
 		assertEquals(2, player.getMainHandItem().getCount());
-		assertEquals(List.of(), commands);
+		assertEquals(1000, level.getDayTime());
 
 		// the whole ring and the eye: sand of invocation, lightning on it, night, the boss above, one eye spent
 		level.setBlock(centre.offset(-3, 0, 3), FrondurisModBlocks.AIRE_DOLOROSO_2.get().defaultBlockState(), 3);
@@ -110,7 +91,7 @@ class WorldProceduresTest {
 		List<LightningBolt> bolts = entities(level, LightningBolt.class);
 		assertEquals(1, bolts.size());
 		assertEquals(Vec3.atBottomCenterOf(centre), new Vec3(bolts.get(0).getX(), bolts.get(0).getY(), bolts.get(0).getZ()));
-		assertEquals(List.of("time set night"), commands);
+		assertEquals(13000, level.getDayTime());
 		List<Entity> bosses = level.getAllEntities().stream().filter(e -> e.getType() == FrondurisModEntities.JEFEARENISCOO.get()).toList();
 		assertEquals(1, bosses.size());
 		assertEquals(centre.offset(0, 10, 0), bosses.get(0).blockPosition());
@@ -183,13 +164,14 @@ class WorldProceduresTest {
 	}
 
 	@Test
-	void accesoRapidoFrondurisTakesTheKeysStrikesAndRestoresThePlayerOverTime() {
+	void accesoRapidoFrondurisTakesTheKeysStrikesAndSendsThePlayerToFronduris() {
 		MinecraftServer server = ModLoader.load(FrondurisMod.class);
 		ServerLevel level = server.overworld();
+		ServerLevel fronduris = server.getLevel(FRONDURIS);
 		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
-		List<String> commands = recordCommands(server, "clear @p", "time set day");
 		player.getInventory().add(new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get(), 2));
 		player.getInventory().add(new ItemStack(FrondurisModItems.PERLA_DE_FROND.get()));
+		player.getInventory().add(new ItemStack(FrondurisModItems.CLORITA.get(), 5));
 		player.experienceLevel = 7;
 		player.getFoodData().setFoodLevel(3);
 		player.getFoodData().setSaturation(0);
@@ -208,40 +190,63 @@ class WorldProceduresTest {
 		assertEquals(4, entities(level, LightningBolt.class).size());
 
 		tick(server, 39);
-		assertEquals(List.of(), commands);
-		tick(server, 1);
-		// no Fronduris level on this server: the player stays, the rest is done
 		assertEquals(level, player.level());
-		assertEquals(List.of("clear @p", "time set day"), commands);
+		tick(server, 1);
+		// at tick 100: off to Fronduris, the inventory cleared, day everywhere, a fresh start there
+		assertEquals(fronduris, player.level());
+		assertTrue(fronduris.getAllEntities().contains(player));
+		assertFalse(level.getAllEntities().contains(player));
+		assertEquals(0, player.getInventory().countItem(FrondurisModItems.CLORITA.get()));
+		assertEquals(1000, level.getDayTime());
+		assertEquals(1000, fronduris.getDayTime());
 		assertEquals(0, player.experienceLevel);
 		assertEquals(20, player.getFoodData().getFoodLevel());
 		assertEquals(5.0f, player.getFoodData().getSaturationLevel());
 		assertTrue(player.hasEffect(MobEffects.DARKNESS));
+		assertEquals(FRONDURIS, player.getRespawnDimension());
 		assertEquals(new BlockPos(10, 86, 10), player.getRespawnPosition());
 
 		tick(server, 40);
-		assertEquals(2, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+		assertEquals(1, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+		assertEquals(1, player.getInventory().countItem(FrondurisModItems.PERLA_DE_REGRESO.get()));
+
+		// already in Fronduris: the lightning comes, but the trip stops there
+		player.getInventory().add(new ItemStack(FrondurisModItems.PERLA_DE_FROND.get()));
+		AccesoRapidoFrondurisProcedure.execute(fronduris, 0, 64, 0, player);
+		tick(server, 200);
+		assertEquals(4, entities(fronduris, LightningBolt.class).size());
 		assertEquals(1, player.getInventory().countItem(FrondurisModItems.PERLA_DE_REGRESO.get()));
 	}
 
 	@Test
-	void accesoRapidoOverworldStopsBeforeTheRestoreWhenAlreadyInTheOverworld() {
+	void accesoRapidoOverworldBringsThePlayerBackUnlessAlreadyThere() {
 		MinecraftServer server = ModLoader.load(FrondurisMod.class);
 		ServerLevel level = server.overworld();
 		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
-		List<String> commands = recordCommands(server, "clear @p", "time set day");
 		player.getInventory().add(new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
 		player.getInventory().add(new ItemStack(FrondurisModItems.PERLA_DE_REGRESO.get()));
 		player.experienceLevel = 7;
 
+		// in the overworld already: the keys are taken and the lightning comes, but nothing more
 		AccesoRapidoOverworldProcedure.execute(level, 0, 64, 0, player);
 		assertEquals(0, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
 		assertEquals(0, player.getInventory().countItem(FrondurisModItems.PERLA_DE_REGRESO.get()));
 		tick(server, 200);
 		assertEquals(4, entities(level, LightningBolt.class).size());
-		assertEquals(List.of(), commands);
 		assertEquals(7, player.experienceLevel);
 		assertNull(player.getRespawnPosition());
 		assertEquals(0, player.getInventory().countItem(FrondurisModItems.PERLA_DE_FROND.get()));
+
+		// from Fronduris: back to the overworld, with the guide and the pearl to return
+		ServerLevel fronduris = server.getLevel(FRONDURIS);
+		player.teleportTo(fronduris, 0, 64, 0, Set.of(), 0, 0, true);
+		player.getInventory().add(new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+		player.getInventory().add(new ItemStack(FrondurisModItems.PERLA_DE_REGRESO.get()));
+		AccesoRapidoOverworldProcedure.execute(fronduris, 0, 64, 0, player);
+		tick(server, 200);
+		assertEquals(level, player.level());
+		assertEquals(0, player.experienceLevel);
+		assertEquals(1, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+		assertEquals(1, player.getInventory().countItem(FrondurisModItems.PERLA_DE_FROND.get()));
 	}
 }

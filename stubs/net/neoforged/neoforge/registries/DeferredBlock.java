@@ -1,7 +1,6 @@
 // Stand-in for the game's DeferredBlock (Minecraft/NeoForge 1.21.4 is not available here).
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;

@@ -60,10 +60,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerPlayer getPlayer() {
-		return entity instanceof ServerPlayer player ? player : null;
-	}
-
 	public ServerLevel getLevel() {
 		return level;
 	}

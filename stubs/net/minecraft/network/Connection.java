@@ -3,15 +3,8 @@ package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
 
-/** The in-process link between client and server; disconnecting records the reason. */
+/** The in-process link between client and server. */
 public class Connection {
-	private Component disconnectReason;
-
 	public void disconnect(Component reason) {
-		this.disconnectReason = reason;
-	}
-
-	public Component getDisconnectedReason() {
-		return disconnectReason;
 	}
 }

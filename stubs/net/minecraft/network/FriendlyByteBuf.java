@@ -78,22 +78,6 @@ public class FriendlyByteBuf {
 		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
 	}
 
-	public FriendlyByteBuf writeVarInt(int value) {
-		return writeInt(value);
-	}
-
-	public int readVarInt() {
-		return readInt();
-	}
-
-	public FriendlyByteBuf writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
 	public FriendlyByteBuf writeDouble(double value) {
 		return writeLong(Double.doubleToLongBits(value));
 	}
@@ -151,9 +135,5 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
 	}
 }

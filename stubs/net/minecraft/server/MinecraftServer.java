@@ -21,7 +21,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands(Commands.CommandSelection.INTEGRATED, CommandBuildContext.simple(overworld.registryAccess()));
-	private int tickCount;
 
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
 		levels.put(Level.OVERWORLD, overworld);
@@ -49,14 +48,9 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One game tick: ServerTickEvent.Pre, each level's tick (its time, LevelTickEvent.Post), ServerTickEvent.Post. */
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		tickCount++;
 		for (ServerLevel level : levels.values()) {
 			level.setDayTime(level.getDayTime() + 1);
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));

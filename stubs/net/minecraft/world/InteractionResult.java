@@ -2,21 +2,15 @@
 package net.minecraft.world;
 
 public final class InteractionResult {
-	public static final InteractionResult SUCCESS = new InteractionResult("SUCCESS", true);
-	public static final InteractionResult SUCCESS_SERVER = new InteractionResult("SUCCESS_SERVER", true);
-	public static final InteractionResult CONSUME = new InteractionResult("CONSUME", true);
-	public static final InteractionResult FAIL = new InteractionResult("FAIL", false);
-	public static final InteractionResult PASS = new InteractionResult("PASS", false);
+	public static final InteractionResult SUCCESS = new InteractionResult("SUCCESS");
+	public static final InteractionResult SUCCESS_SERVER = new InteractionResult("SUCCESS_SERVER");
+	public static final InteractionResult CONSUME = new InteractionResult("CONSUME");
+	public static final InteractionResult FAIL = new InteractionResult("FAIL");
+	public static final InteractionResult PASS = new InteractionResult("PASS");
 	private final String name;
-	private final boolean consumesAction;
 
-	private InteractionResult(String name, boolean consumesAction) {
+	private InteractionResult(String name) {
 		this.name = name;
-		this.consumesAction = consumesAction;
-	}
-
-	public boolean consumesAction() {
-		return consumesAction;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -25,6 +26,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -75,8 +77,10 @@ public final class ModLoader {
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " is not a @Mod class");
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		// the one-process game is a physical client: subscribers for the dedicated server only stay off
 		for (Class<?> subscriber : findSubscribers(modClass))
-			registerSubscriber(subscriber);
+			if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+				registerSubscriber(subscriber);
 		findDimensions(modClass);
 		try {
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);

@@ -15,7 +15,7 @@ public abstract class CommandNode<S> {
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 	private final Map<String, LiteralCommandNode<S>> literals = new LinkedHashMap<>();
 	private final Map<String, ArgumentCommandNode<S, ?>> arguments = new LinkedHashMap<>();
-	private final Command<S> command;
+	private Command<S> command;
 
 	protected CommandNode(Command<S> command) {
 		this.command = command;
@@ -36,6 +36,8 @@ public abstract class CommandNode<S> {
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> child = children.get(node.getName());
 		if (child != null) {
+			if (node.getCommand() != null)
+				child.command = node.getCommand();
 			for (CommandNode<S> grandchild : node.getChildren())
 				child.addChild(grandchild);
 			return;

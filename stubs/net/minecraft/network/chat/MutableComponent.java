@@ -1,29 +1,16 @@
 // Stand-in for the game's MutableComponent (Minecraft/NeoForge 1.21.4 is not available here).
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Text or a translation key with its arguments; there is no language file, so a key reads as itself. */
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
 	private final Object[] args;
-	private final List<Component> siblings = new ArrayList<>();
 
 	MutableComponent(String text, String key, Object[] args) {
 		this.text = text;
 		this.key = key;
 		this.args = args;
-	}
-
-	public MutableComponent append(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent append(String sibling) {
-		return append(Component.literal(sibling));
 	}
 
 	public String getKey() {
@@ -44,7 +31,6 @@ public class MutableComponent implements Component {
 				sb.append(']');
 			}
 		}
-		siblings.forEach(s -> sb.append(s.getString()));
 		return sb.toString();
 	}
 

@@ -23,10 +23,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	/** Nothing is drawn here; answers how many particles the clients were sent, as the game does. */
+	/** Nothing is drawn here; answers how many players were sent the particles, as the game does. */
 	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist,
 			double speed) {
-		return players().size() * count;
+		return players().size();
 	}
 
 	public DimensionDataStorage getDataStorage() {

@@ -12,12 +12,10 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public final MinecraftServer server;
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> respawnDimension = net.minecraft.world.level.Level.OVERWORLD;
@@ -97,14 +95,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
-	}
-
-	public boolean setGameMode(GameType gameType) {
-		return gameMode.changeGameModeForPlayer(gameType);
-	}
-
-	@Override
-	public boolean isSpectator() {
-		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
 	}
 }

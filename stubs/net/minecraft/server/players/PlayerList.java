@@ -4,7 +4,6 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -12,9 +11,5 @@ public class PlayerList {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
-	}
-
-	public void broadcastSystemMessage(Component message, boolean actionBar) {
-		players.forEach(p -> p.displayClientMessage(message, actionBar));
 	}
 }

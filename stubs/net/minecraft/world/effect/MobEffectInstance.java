@@ -1,25 +1,19 @@
-// Stand-in for the game's MobEffectInstance (Minecraft/NeoForge 1.21.4 is not available here): an effect with duration and level.
+// Stand-in for the game's MobEffectInstance (Minecraft/NeoForge 1.21.4 is not available here): an effect with its level.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int duration;
 	private final int amplifier;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this.effect = effect;
-		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
 	public Holder<MobEffect> getEffect() {
 		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 
 	public int getAmplifier() {

@@ -1,28 +1,10 @@
-// Stand-in for the game's AgeableMob (Minecraft/NeoForge 1.21.4 is not available here): a negative age is a baby.
+// Stand-in for the game's AgeableMob (Minecraft/NeoForge 1.21.4 is not available here).
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-	private int age;
-
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
-	}
-
-	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
-
-	public int getAge() {
-		return age;
-	}
-
-	public void setAge(int age) {
-		this.age = age;
-	}
-
-	@Override
-	public boolean isBaby() {
-		return age < 0;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the game's Entity (Minecraft/NeoForge 1.21.4 is not available here).
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
@@ -16,8 +13,6 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
-	private final Set<String> tags = new HashSet<>();
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -69,10 +64,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -95,28 +86,6 @@ public abstract class Entity {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
-	public void discard() {
-		removed = true;
-		if (level != null)
-			level.removeEntity(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public Component getName() {

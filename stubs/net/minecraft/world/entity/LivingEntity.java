@@ -84,19 +84,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = Math.max(0f, health);
-	}
-
-	@Override
-	public boolean isAlive() {
-		return !isRemoved() && health > 0f;
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
-	}
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			mainHand = stack;

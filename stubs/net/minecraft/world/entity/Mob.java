@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	protected int xpReward;
-	private boolean noAi;
 	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -26,15 +25,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 
 	public boolean isAggressive() {

@@ -23,10 +23,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.AIR);
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
@@ -34,10 +30,6 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return properties.maxStackSize;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

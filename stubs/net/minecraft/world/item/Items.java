@@ -15,10 +15,6 @@ public class Items {
 	public static final Item DIRT = registerBlock("dirt", Blocks.DIRT);
 	public static final Item STICK = register("stick");
 	public static final Item STONE_AXE = register("stone_axe");
-	public static final Item EMERALD = register("emerald");
-	public static final Item DIAMOND = register("diamond");
-	public static final Item IRON_INGOT = register("iron_ingot");
-	public static final Item GOLD_INGOT = register("gold_ingot");
 	public static final Item COAL = register("coal");
 	public static final Item BOWL = register("bowl");
 

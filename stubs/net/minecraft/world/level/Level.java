@@ -57,14 +57,6 @@ public abstract class Level implements LevelAccessor {
 		return !state.equals(blocks.put(pos, state));
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
@@ -107,9 +99,5 @@ public abstract class Level implements LevelAccessor {
 		double timeOfDay = (d * 2.0 + (0.5 - Math.cos(d * Math.PI) / 2.0)) / 3.0;
 		double bright = 0.5 + 2.0 * Math.max(-0.25, Math.min(0.25, Math.cos(timeOfDay * Math.PI * 2.0)));
 		return (int) ((1.0 - bright) * 11.0) < 4;
-	}
-
-	public long getGameTime() {
-		return dayTime;
 	}
 }

@@ -18,7 +18,10 @@ public final class PacketDistributor {
 			PayloadRegistrar.deliver(p, PacketFlow.SERVERBOUND, player);
 	}
 
+	/** The one client's player is the server's first player. */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		if (player != ModLoader.server().getPlayerList().getPlayers().get(0))
+			return;
 		PayloadRegistrar.deliver(payload, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player);
 		for (CustomPacketPayload p : payloads)
 			PayloadRegistrar.deliver(p, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player);
@@ -26,9 +29,5 @@ public final class PacketDistributor {
 
 	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		level.players().forEach(player -> sendToPlayer(player, payload, payloads));
-	}
-
-	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		ModLoader.server().getPlayerList().getPlayers().forEach(player -> sendToPlayer(player, payload, payloads));
 	}
 }

@@ -88,7 +88,7 @@ public class Inventory {
 			ItemStack stack = i < own ? getItem(i) : craftSlots.getItem(i - own);
 			if (stack.isEmpty() || !predicate.test(stack))
 				continue;
-			int n = maxCount < 0 ? stack.getCount() : Math.min(maxCount - taken, stack.getCount());
+			int n = maxCount <= 0 ? stack.getCount() : Math.min(maxCount - taken, stack.getCount());
 			taken += n;
 			if (maxCount != 0 && n > 0) {
 				stack.shrink(n);

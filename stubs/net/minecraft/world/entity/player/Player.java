@@ -65,23 +65,12 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public void onUpdateAbilities() {
-	}
-
 	public void displayClientMessage(Component message, boolean actionBar) {
 		messages.add(message);
 	}
 
 	public void sendSystemMessage(Component message) {
 		messages.add(message);
-	}
-
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
-	public boolean isSpectator() {
-		return false;
 	}
 
 	@Override

@@ -2,10 +2,6 @@
 package net.minecraft.world.item.component;
 
 public record Consumable(float consumeSeconds, boolean drink) {
-	public int consumeTicks() {
-		return (int) (consumeSeconds * 20.0F);
-	}
-
 	public static class Builder {
 		private float consumeSeconds = 1.6F;
 		private boolean drink;

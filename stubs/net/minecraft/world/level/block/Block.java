@@ -33,10 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new StateDefinition<>(List.of(defaultBlockState));
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);

@@ -13,8 +13,6 @@ public class Blocks {
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.of().strength(1.5f, 6f));
 	public static final Block DIRT = register("dirt", BlockBehaviour.Properties.of().strength(0.5f).sound(SoundType.GRAVEL));
 	public static final Block GRASS_BLOCK = register("grass_block", BlockBehaviour.Properties.of().strength(0.6f).sound(SoundType.GRASS));
-	public static final Block SAND = register("sand", BlockBehaviour.Properties.of().strength(0.5f).sound(SoundType.SAND));
-	public static final Block OAK_PLANKS = register("oak_planks", BlockBehaviour.Properties.of().strength(2f, 3f).sound(SoundType.WOOD));
 	public static final Block OAK_SAPLING = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace("oak_sapling"),
 			new SaplingBlock(BlockBehaviour.Properties.of().noCollission().instabreak().sound(SoundType.GRASS).setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("oak_sapling")))));
 

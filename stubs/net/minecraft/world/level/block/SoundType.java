@@ -19,23 +19,9 @@ public class SoundType {
 	public static final SoundType ANVIL = new SoundType(0.3f, 1f, null, null, null, null, null);
 	public final float volume;
 	public final float pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.volume = volume;
 		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
-	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
 	}
 }

@@ -1,18 +1,13 @@
 package net.mcreator.fronduris.entity;
 
 import net.mcreator.fronduris.init.FrondurisModEntities;
-import net.mcreator.fronduris.init.FrondurisModItems;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -30,16 +25,6 @@ public class PajaroFrondurisEntity extends Animal {
 		if (this.level().isClientSide()) {
 			this.animationState1.animateWhen(true, this.tickCount);
 		}
-	}
-
-	@Override
-	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		return FrondurisModEntities.PAJARO_FRONDURIS.get().create(serverWorld, EntitySpawnReason.BREEDING);
-	}
-
-	@Override
-	public boolean isFood(ItemStack stack) {
-		return stack.is(FrondurisModItems.SEMILLAS_CENTENO.get());
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

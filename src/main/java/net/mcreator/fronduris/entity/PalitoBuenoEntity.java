@@ -1,19 +1,14 @@
 package net.mcreator.fronduris.entity;
 
 import net.mcreator.fronduris.init.FrondurisModEntities;
-import net.mcreator.fronduris.init.FrondurisModItems;
 import net.mcreator.fronduris.procedures.CondPalitoProcedure;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -33,16 +28,6 @@ public class PalitoBuenoEntity extends Animal {
 			this.animationState1.animateWhen(true, this.tickCount);
 			this.animationState2.animateWhen(this.isAggressive(), this.tickCount);
 		}
-	}
-
-	@Override
-	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		return FrondurisModEntities.PALITO_BUENO.get().create(serverWorld, EntitySpawnReason.BREEDING);
-	}
-
-	@Override
-	public boolean isFood(ItemStack stack) {
-		return stack.is(FrondurisModItems.BROTE_ARBOL_FRONDURIS.get());
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

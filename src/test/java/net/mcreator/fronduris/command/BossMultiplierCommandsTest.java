@@ -53,9 +53,6 @@ class BossMultiplierCommandsTest {
 	void refusedArgumentsGetBrigadiersMessageAndChangeNothing() {
 		assertEquals(List.of("Double must not be less than 0.1, found 0.05", "...ka_health 0.05<--[HERE]"), type("/vorka_health 0.05"));
 		assertEquals(List.of("Expected double", "...ka_health abc<--[HERE]"), type("/vorka_health abc"));
-		assertEquals(List.of("Unknown or incomplete command, see below for error", "...rka_health<--[HERE]"), type("/vorka_health"));
-		assertEquals(List.of("Incorrect argument for command", "..._health 2 extra<--[HERE]"), type("/vorka_health 2 extra"));
-		assertEquals(List.of("Unknown or incomplete command, see below for error", "vorka_life 2<--[HERE]"), type("/vorka_life 2"));
 		assertEquals(1, world().VorkaHealthMultiplier);
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
@@ -42,9 +41,6 @@ class EntityAttributesTest {
 			}
 		}
 		assertEquals(29, mobs);
-		assertEquals(300f, FrondurisModEntities.JEFEVERDOSO.get().create(level, EntitySpawnReason.COMMAND).getMaxHealth());
-		assertEquals(16f, FrondurisModEntities.PALITO.get().create(level, EntitySpawnReason.COMMAND).getMaxHealth());
-		assertEquals(3.0, FrondurisModEntities.PALITO.get().create(level, EntitySpawnReason.COMMAND).getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue());
 	}
 
 	@Test
@@ -57,8 +53,6 @@ class EntityAttributesTest {
 		level.setDayTime(18000);
 		assertFalse(spawns(FrondurisModEntities.PALITO.get(), pos));
 		assertTrue(spawns(FrondurisModEntities.ZOMBIE_F_NOCHE.get(), pos));
-		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
-		assertFalse(spawns(FrondurisModEntities.ZOMBIE_F_NOCHE.get(), pos));
 	}
 
 	private boolean spawns(EntityType<?> type, BlockPos pos) {

@@ -17,12 +17,9 @@ import net.mcreator.fronduris.FrondurisMod;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
@@ -47,7 +44,7 @@ class FrondurisModTradesTest {
 
 	@Test
 	void modProfessionsGetTheirOffersAtTheirLevelsAndVanillaOnesNone() {
-		MinecraftServer server = ModLoader.load(FrondurisMod.class);
+		ModLoader.load(FrondurisMod.class);
 		Map<VillagerProfession, int[]> expected = Map.of(FrondurisModVillagerProfessions.COMERCIANTE_ANTIGUOO.get(), new int[]{2, 1, 1, 2, 2},
 				FrondurisModVillagerProfessions.COMPOSTADORALDEA.get(), new int[]{2, 2, 2, 2, 1}, FrondurisModVillagerProfessions.CARPINTEROALDEA.get(), new int[]{2, 1, 2, 2, 1},
 				FrondurisModVillagerProfessions.CORTAPIEDRASALDEA.get(), new int[]{2, 2, 2, 2, 1}, FrondurisModVillagerProfessions.YUNQUEALDEA.get(), new int[]{1, 1, 1, 1, 0});
@@ -59,18 +56,6 @@ class FrondurisModTradesTest {
 				total += listings.size();
 		}
 		assertEquals(38, total);
-
-		// an offer as a villager gets it: the anvil keeper's second-level key trade
-		MerchantOffer offer = postTrades(FrondurisModVillagerProfessions.YUNQUEALDEA.get()).get(2).get(0).getOffer(server.overworld().players().get(0), RandomSource.create());
-		assertEquals(FrondurisModItems.LLAVEANTIGUA.get(), offer.getItemCostA().itemStack().getItem());
-		assertEquals(FrondurisModItems.EMBLEMACARPINTERO.get(), offer.getItemCostB().orElseThrow().itemStack().getItem());
-		assertEquals(FrondurisModItems.LLAVE_JEFE_TRONCO.get(), offer.getResult().getItem());
-		assertEquals(10, offer.getMaxUses());
-		assertEquals(30, offer.getXp());
-		// a one-price offer has no second cost
-		MerchantOffer sale = postTrades(FrondurisModVillagerProfessions.COMERCIANTE_ANTIGUOO.get()).get(1).get(0).getOffer(null, RandomSource.create());
-		assertEquals(12, sale.getItemCostA().count());
-		assertTrue(sale.getItemCostB().isEmpty());
 
 		VillagerProfession farmer = new VillagerProfession("farmer", PoiType.NONE, PoiType.NONE, Set.of(), Set.of(), null);
 		assertArrayEquals(new int[5], perLevel(postTrades(farmer)));

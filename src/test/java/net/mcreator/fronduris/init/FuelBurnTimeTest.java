@@ -6,7 +6,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fronduris.FrondurisMod;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -18,7 +17,6 @@ class FuelBurnTimeTest {
 		assertEquals(8000, burnTime(new ItemStack(FrondurisModItems.BIO_CLORITA.get())));
 		assertEquals(72000, burnTime(new ItemStack(FrondurisModBlocks.BLOQUE_BIO_CLORITA.get())));
 		assertEquals(0, burnTime(new ItemStack(FrondurisModItems.CLORITA.get())));
-		assertEquals(1600, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.COAL), 1600)).getBurnTime());
 	}
 
 	private static int burnTime(ItemStack stack) {

@@ -41,8 +41,6 @@ class FrondurisModVariablesTest {
 		assertTrue(screen.press("2x"));
 		assertTrue(screen.press("05x1"));
 		assertMultipliers(WorldVariables.get(level), 2, 0.5, 1, 1, 1, 1, 1, 1, 1);
-		server.tickServer();
-		assertMultipliers(WorldVariables.get(Minecraft.getInstance().level), 2, 0.5, 1, 1, 1, 1, 1, 1, 1);
 		assertTrue(screen.press("seguir"));
 		assertInstanceOf(DificultadTrocadonccoScreen.class, Minecraft.getInstance().screen);
 

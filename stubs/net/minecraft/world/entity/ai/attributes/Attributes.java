@@ -19,7 +19,6 @@ public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0, 1.0, 1024.0);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7, 0.0, 1024.0);
 	public static final Holder<Attribute> SCALE = register("scale", 1.0, 0.0625, 16.0);
-	public static final Holder<Attribute> TEMPT_RANGE = register("tempt_range", 10.0, 0.0, 2048.0);
 	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6, 0.0, 10.0);
 
 	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) {

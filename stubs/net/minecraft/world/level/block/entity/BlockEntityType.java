@@ -6,7 +6,6 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T> {
 	public static final BlockEntityType<?> SIGN = Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, "sign", new BlockEntityType<>(Set.of()));
@@ -19,9 +18,5 @@ public class BlockEntityType<T> {
 
 	public Set<Block> getValidBlocks() {
 		return validBlocks;
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
 	}
 }

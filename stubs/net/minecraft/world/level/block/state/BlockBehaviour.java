@@ -22,10 +22,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
 		return new MapCodec<>() {
 		};
@@ -45,38 +41,10 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ResourceKey<Block> id;
-		float destroyTime;
 		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean isRandomlyTicking;
-		boolean requiresCorrectToolForDrops;
-		float friction = 0.6f;
-		float speedFactor = 1f;
-		float jumpFactor = 1f;
-		boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties p = block.properties, c = new Properties();
-			c.destroyTime = p.destroyTime;
-			c.explosionResistance = p.explosionResistance;
-			c.soundType = p.soundType;
-			c.lightEmission = p.lightEmission;
-			c.hasCollision = p.hasCollision;
-			c.canOcclude = p.canOcclude;
-			c.isRandomlyTicking = p.isRandomlyTicking;
-			c.requiresCorrectToolForDrops = p.requiresCorrectToolForDrops;
-			c.friction = p.friction;
-			c.speedFactor = p.speedFactor;
-			c.jumpFactor = p.jumpFactor;
-			c.replaceable = p.replaceable;
-			return c;
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
@@ -89,7 +57,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
@@ -102,64 +69,27 @@ public abstract class BlockBehaviour {
 			return strength(0f);
 		}
 
-		public Properties destroyTime(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = Math.max(0f, explosionResistance);
-			return this;
-		}
-
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties friction(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties replaceable() {
-			this.replaceable = true;
 			return this;
 		}
 
@@ -175,23 +105,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties hasPostProcess(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties emissiveRendering(StatePredicate predicate) {
-			return this;
-		}
-
 		public Properties ignitedByLava() {
-			return this;
-		}
-
-		public Properties dynamicShape() {
-			return this;
-		}
-
-		public Properties noLootTable() {
 			return this;
 		}
 

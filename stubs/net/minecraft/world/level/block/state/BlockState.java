@@ -34,16 +34,6 @@ public class BlockState {
 		return block.canSurvive(this, level, pos);
 	}
 
-	public Map<String, Object> getValues() {
-		return values;
-	}
-
-	public BlockState withValue(String property, Object value) {
-		Map<String, Object> copy = new LinkedHashMap<>(values);
-		copy.put(property, value);
-		return new BlockState(block, copy);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState s && s.block == block && s.values.equals(values);

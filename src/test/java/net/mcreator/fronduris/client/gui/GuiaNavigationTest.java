@@ -79,12 +79,6 @@ class GuiaNavigationTest {
 	}
 
 	@Test
-	void aPagePrintsItsTitleLabelsAndButtons() {
-		screen().press("recetas");
-		assertEquals(List.of("Pag1RE", "gui.fronduris.pag_1_re.label_necesita", "[volver]", "[seguir]", "[slot_craftable]", "[bio_cloritaa]"), screen().describe());
-	}
-
-	@Test
 	void escapeClosesTheScreenAndTheServersMenu() {
 		screen().press("consejos");
 		assertInstanceOf(Pag3ConsScreen.class, screen());

@@ -1,8 +1,10 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirCarpinteroGUIProcedure;
-import net.mcreator.fronduris.procedures.CarpinteroMesaGrandeProcedure;
+import net.mcreator.fronduris.init.FrondurisModItems;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
+import net.mcreator.fronduris.procedures.CarpinteroProcedure;
+import net.mcreator.fronduris.world.inventory.CarpinteroGUIMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -40,10 +42,10 @@ public record CarpinteroGUI2ButtonMessage(int buttonID, int x, int y, int z) imp
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (buttonID == 0) {
-			CarpinteroMesaGrandeProcedure.execute(entity);
+			CarpinteroProcedure.execute(entity, FrondurisModItems.GRAN_MESA.get());
 		}
 		if (buttonID == 1) {
-			AbrirCarpinteroGUIProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "CarpinteroGUI", CarpinteroGUIMenu::new);
 		}
 	}
 

@@ -1,10 +1,10 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirCarpinteroGUI2Procedure;
-import net.mcreator.fronduris.procedures.CarpinteroMesaProcedure;
-import net.mcreator.fronduris.procedures.CarpinteroMesillaProcedure;
-import net.mcreator.fronduris.procedures.CarpinteroSillaProcedure;
+import net.mcreator.fronduris.init.FrondurisModItems;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
+import net.mcreator.fronduris.procedures.CarpinteroProcedure;
+import net.mcreator.fronduris.world.inventory.CarpinteroGUI2Menu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -42,16 +42,16 @@ public record CarpinteroGUIButtonMessage(int buttonID, int x, int y, int z) impl
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (buttonID == 0) {
-			CarpinteroSillaProcedure.execute(entity);
+			CarpinteroProcedure.execute(entity, FrondurisModItems.SILLA.get());
 		}
 		if (buttonID == 1) {
-			CarpinteroMesillaProcedure.execute(entity);
+			CarpinteroProcedure.execute(entity, FrondurisModItems.MESILLA.get());
 		}
 		if (buttonID == 2) {
-			CarpinteroMesaProcedure.execute(entity);
+			CarpinteroProcedure.execute(entity, FrondurisModItems.MESA.get());
 		}
 		if (buttonID == 3) {
-			AbrirCarpinteroGUI2Procedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "CarpinteroGUI2", CarpinteroGUI2Menu::new);
 		}
 	}
 

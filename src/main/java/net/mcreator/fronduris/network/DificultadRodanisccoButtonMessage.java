@@ -1,7 +1,7 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirDificultadTrocadonccoProcedure;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
 import net.mcreator.fronduris.procedures.Roda025DProcedure;
 import net.mcreator.fronduris.procedures.Roda025VProcedure;
 import net.mcreator.fronduris.procedures.Roda05DProcedure;
@@ -15,6 +15,7 @@ import net.mcreator.fronduris.procedures.Roda2SProcedure;
 import net.mcreator.fronduris.procedures.Roda2VProcedure;
 import net.mcreator.fronduris.procedures.Roda4DProcedure;
 import net.mcreator.fronduris.procedures.Roda4VProcedure;
+import net.mcreator.fronduris.world.inventory.DificultadTrocadonccoMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -91,7 +92,7 @@ public record DificultadRodanisccoButtonMessage(int buttonID, int x, int y, int 
 			Roda2SProcedure.execute(world);
 		}
 		if (buttonID == 13) {
-			AbrirDificultadTrocadonccoProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "DificultadTrocadoncco", DificultadTrocadonccoMenu::new);
 		}
 	}
 

@@ -1,8 +1,7 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirDificultadRodanisccoProcedure;
-import net.mcreator.fronduris.procedures.AbrirDificultadVorkaProcedure;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
 import net.mcreator.fronduris.procedures.Troc025DProcedure;
 import net.mcreator.fronduris.procedures.Troc025VProcedure;
 import net.mcreator.fronduris.procedures.Troc05DProcedure;
@@ -16,6 +15,8 @@ import net.mcreator.fronduris.procedures.Troc2SProcedure;
 import net.mcreator.fronduris.procedures.Troc2VProcedure;
 import net.mcreator.fronduris.procedures.Troc4DProcedure;
 import net.mcreator.fronduris.procedures.Troc4VProcedure;
+import net.mcreator.fronduris.world.inventory.DificultadRodanisccoMenu;
+import net.mcreator.fronduris.world.inventory.DificultadVorkaMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -89,10 +90,10 @@ public record DificultadTrocadonccoButtonMessage(int buttonID, int x, int y, int
 			Troc05SProcedure.execute(world);
 		}
 		if (buttonID == 12) {
-			AbrirDificultadVorkaProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "DificultadVorka", DificultadVorkaMenu::new);
 		}
 		if (buttonID == 13) {
-			AbrirDificultadRodanisccoProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "DificultadRodaniscco", DificultadRodanisccoMenu::new);
 		}
 		if (buttonID == 14) {
 			Troc2SProcedure.execute(world);

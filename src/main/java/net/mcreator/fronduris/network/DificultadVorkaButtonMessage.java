@@ -1,8 +1,7 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirDificultadTrocadonccoProcedure;
-import net.mcreator.fronduris.procedures.AbrirIndiceGuiaFrondurisProcedure;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
 import net.mcreator.fronduris.procedures.Vorka025DProcedure;
 import net.mcreator.fronduris.procedures.Vorka025VProcedure;
 import net.mcreator.fronduris.procedures.Vorka05DProcedure;
@@ -16,6 +15,8 @@ import net.mcreator.fronduris.procedures.Vorka2SProcedure;
 import net.mcreator.fronduris.procedures.Vorka2VProcedure;
 import net.mcreator.fronduris.procedures.Vorka4DProcedure;
 import net.mcreator.fronduris.procedures.Vorka4VProcedure;
+import net.mcreator.fronduris.world.inventory.DificultadTrocadonccoMenu;
+import net.mcreator.fronduris.world.inventory.IndiceGuiaFrondurisMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -92,10 +93,10 @@ public record DificultadVorkaButtonMessage(int buttonID, int x, int y, int z) im
 			Vorka2SProcedure.execute(world);
 		}
 		if (buttonID == 13) {
-			AbrirIndiceGuiaFrondurisProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "IndiceGuiaFronduris", IndiceGuiaFrondurisMenu::new);
 		}
 		if (buttonID == 14) {
-			AbrirDificultadTrocadonccoProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "DificultadTrocadoncco", DificultadTrocadonccoMenu::new);
 		}
 	}
 

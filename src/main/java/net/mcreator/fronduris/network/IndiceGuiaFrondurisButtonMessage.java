@@ -1,11 +1,12 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirDificultadVorkaProcedure;
-import net.mcreator.fronduris.procedures.AbrirPag1EstrucProcedure;
-import net.mcreator.fronduris.procedures.AbrirPag1ProgProcedure;
-import net.mcreator.fronduris.procedures.AbrirPag1REProcedure;
-import net.mcreator.fronduris.procedures.AbrirPag3ConsProcedure;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
+import net.mcreator.fronduris.world.inventory.DificultadVorkaMenu;
+import net.mcreator.fronduris.world.inventory.Pag1EstrucMenu;
+import net.mcreator.fronduris.world.inventory.Pag1ProgMenu;
+import net.mcreator.fronduris.world.inventory.Pag1REMenu;
+import net.mcreator.fronduris.world.inventory.Pag3ConsMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -43,19 +44,19 @@ public record IndiceGuiaFrondurisButtonMessage(int buttonID, int x, int y, int z
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (buttonID == 0) {
-			AbrirPag1REProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag1RE", Pag1REMenu::new);
 		}
 		if (buttonID == 1) {
-			AbrirPag1ProgProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag1Prog", Pag1ProgMenu::new);
 		}
 		if (buttonID == 2) {
-			AbrirPag3ConsProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag3Cons", Pag3ConsMenu::new);
 		}
 		if (buttonID == 3) {
-			AbrirPag1EstrucProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag1Estruc", Pag1EstrucMenu::new);
 		}
 		if (buttonID == 4) {
-			AbrirDificultadVorkaProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "DificultadVorka", DificultadVorkaMenu::new);
 		}
 	}
 

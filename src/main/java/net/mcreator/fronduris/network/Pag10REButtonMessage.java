@@ -1,8 +1,9 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirPag11REProcedure;
-import net.mcreator.fronduris.procedures.AbrirPag7REProcedure;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
+import net.mcreator.fronduris.world.inventory.Pag11REMenu;
+import net.mcreator.fronduris.world.inventory.Pag7REMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -40,10 +41,10 @@ public record Pag10REButtonMessage(int buttonID, int x, int y, int z) implements
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (buttonID == 0) {
-			AbrirPag7REProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag7RE", Pag7REMenu::new);
 		}
 		if (buttonID == 1) {
-			AbrirPag11REProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag11RE", Pag11REMenu::new);
 		}
 	}
 

@@ -1,8 +1,9 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirPag17REProcedure;
-import net.mcreator.fronduris.procedures.AbrirPag19REProcedure;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
+import net.mcreator.fronduris.world.inventory.Pag17REMenu;
+import net.mcreator.fronduris.world.inventory.Pag19REMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -40,10 +41,10 @@ public record Pag18REButtonMessage(int buttonID, int x, int y, int z) implements
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (buttonID == 0) {
-			AbrirPag17REProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag17RE", Pag17REMenu::new);
 		}
 		if (buttonID == 1) {
-			AbrirPag19REProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag19RE", Pag19REMenu::new);
 		}
 	}
 

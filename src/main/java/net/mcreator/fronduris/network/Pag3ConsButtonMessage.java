@@ -1,8 +1,9 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirIndiceGuiaFrondurisProcedure;
-import net.mcreator.fronduris.procedures.AbrirPag4ConsProcedure;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
+import net.mcreator.fronduris.world.inventory.IndiceGuiaFrondurisMenu;
+import net.mcreator.fronduris.world.inventory.Pag4ConsMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -40,10 +41,10 @@ public record Pag3ConsButtonMessage(int buttonID, int x, int y, int z) implement
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (buttonID == 0) {
-			AbrirIndiceGuiaFrondurisProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "IndiceGuiaFronduris", IndiceGuiaFrondurisMenu::new);
 		}
 		if (buttonID == 1) {
-			AbrirPag4ConsProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag4Cons", Pag4ConsMenu::new);
 		}
 	}
 

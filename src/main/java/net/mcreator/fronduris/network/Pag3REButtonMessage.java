@@ -1,8 +1,9 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirPag2REProcedure;
-import net.mcreator.fronduris.procedures.AbrirPag4REProcedure;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
+import net.mcreator.fronduris.world.inventory.Pag2REMenu;
+import net.mcreator.fronduris.world.inventory.Pag4REMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -40,10 +41,10 @@ public record Pag3REButtonMessage(int buttonID, int x, int y, int z) implements 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (buttonID == 0) {
-			AbrirPag2REProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag2RE", Pag2REMenu::new);
 		}
 		if (buttonID == 1) {
-			AbrirPag4REProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag4RE", Pag4REMenu::new);
 		}
 	}
 

@@ -1,8 +1,9 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirPag5ProgProcedure;
-import net.mcreator.fronduris.procedures.AbrirPag8ProgProcedure;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
+import net.mcreator.fronduris.world.inventory.Pag5ProgMenu;
+import net.mcreator.fronduris.world.inventory.Pag8ProgMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -40,10 +41,10 @@ public record Pag7ProgButtonMessage(int buttonID, int x, int y, int z) implement
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (buttonID == 0) {
-			AbrirPag5ProgProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag5Prog", Pag5ProgMenu::new);
 		}
 		if (buttonID == 1) {
-			AbrirPag8ProgProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag8Prog", Pag8ProgMenu::new);
 		}
 	}
 

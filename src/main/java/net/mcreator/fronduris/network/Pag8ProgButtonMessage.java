@@ -1,8 +1,9 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirPag7ProgProcedure;
-import net.mcreator.fronduris.procedures.AbrirPag9ProgProcedure;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
+import net.mcreator.fronduris.world.inventory.Pag7ProgMenu;
+import net.mcreator.fronduris.world.inventory.Pag9ProgMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -40,10 +41,10 @@ public record Pag8ProgButtonMessage(int buttonID, int x, int y, int z) implement
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (buttonID == 0) {
-			AbrirPag7ProgProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag7Prog", Pag7ProgMenu::new);
 		}
 		if (buttonID == 1) {
-			AbrirPag9ProgProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "Pag9Prog", Pag9ProgMenu::new);
 		}
 	}
 

@@ -1,15 +1,10 @@
 package net.mcreator.fronduris.network;
 
 import net.mcreator.fronduris.FrondurisMod;
-import net.mcreator.fronduris.procedures.AbrirVerdentinoOscuroProcedure;
-import net.mcreator.fronduris.procedures.VerdentinoLadrillo2Procedure;
-import net.mcreator.fronduris.procedures.VerdentinoLadrillo3Procedure;
-import net.mcreator.fronduris.procedures.VerdentinoLadrillo4Procedure;
-import net.mcreator.fronduris.procedures.VerdentinoLadrillo5Procedure;
-import net.mcreator.fronduris.procedures.VerdentinoLadrillo6Procedure;
-import net.mcreator.fronduris.procedures.VerdentinoLadrilloVerdoso2Procedure;
-import net.mcreator.fronduris.procedures.VerdentinoLadrilloVerdoso3Procedure;
-import net.mcreator.fronduris.procedures.VerdentinoLadrilloVerdosoProcedure;
+import net.mcreator.fronduris.init.FrondurisModItems;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
+import net.mcreator.fronduris.procedures.VerdentinoProcedure;
+import net.mcreator.fronduris.world.inventory.VerdentinoOscuroMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -47,31 +42,31 @@ public record VerdentinoButtonMessage(int buttonID, int x, int y, int z) impleme
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (buttonID == 0) {
-			VerdentinoLadrillo2Procedure.execute(entity);
+			VerdentinoProcedure.execute(entity, FrondurisModItems.LADRILLO_5.get());
 		}
 		if (buttonID == 1) {
-			VerdentinoLadrillo3Procedure.execute(entity);
+			VerdentinoProcedure.execute(entity, FrondurisModItems.LADRILLO_6.get());
 		}
 		if (buttonID == 2) {
-			VerdentinoLadrillo4Procedure.execute(entity);
+			VerdentinoProcedure.execute(entity, FrondurisModItems.LADRILLO_7.get());
 		}
 		if (buttonID == 3) {
-			VerdentinoLadrillo6Procedure.execute(entity);
+			VerdentinoProcedure.execute(entity, FrondurisModItems.LADRILLO_9.get());
 		}
 		if (buttonID == 4) {
-			VerdentinoLadrillo5Procedure.execute(entity);
+			VerdentinoProcedure.execute(entity, FrondurisModItems.LADRILLO_8.get());
 		}
 		if (buttonID == 5) {
-			VerdentinoLadrilloVerdosoProcedure.execute(entity);
+			VerdentinoProcedure.execute(entity, FrondurisModItems.LADRILLO_10.get());
 		}
 		if (buttonID == 6) {
-			VerdentinoLadrilloVerdoso2Procedure.execute(entity);
+			VerdentinoProcedure.execute(entity, FrondurisModItems.LADRILLO_11.get());
 		}
 		if (buttonID == 7) {
-			VerdentinoLadrilloVerdoso3Procedure.execute(entity);
+			VerdentinoProcedure.execute(entity, FrondurisModItems.LADRILLO_12.get());
 		}
 		if (buttonID == 8) {
-			AbrirVerdentinoOscuroProcedure.execute(world, x, y, z, entity);
+			AbrirPaginaProcedure.execute(world, x, y, z, entity, "VerdentinoOscuro", VerdentinoOscuroMenu::new);
 		}
 	}
 

@@ -12,12 +12,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fronduris.FrondurisMod;
 import net.mcreator.fronduris.client.gui.DificultadTrocadonccoScreen;
 import net.mcreator.fronduris.network.FrondurisModVariables.WorldVariables;
-import net.mcreator.fronduris.procedures.AbrirDificultadVorkaProcedure;
+import net.mcreator.fronduris.procedures.AbrirPaginaProcedure;
 import net.mcreator.fronduris.procedures.MostrarDificultad2Procedure;
 import net.mcreator.fronduris.procedures.MostrarDificultadProcedure;
 import net.mcreator.fronduris.procedures.QuitarDificultadProcedure;
 import net.mcreator.fronduris.procedures.Roda025DProcedure;
 import net.mcreator.fronduris.procedures.Troc4VProcedure;
+import net.mcreator.fronduris.world.inventory.DificultadVorkaMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.MinecraftServer;
@@ -36,7 +37,7 @@ class FrondurisModVariablesTest {
 
 	@Test
 	void vorkaButtonsSetTheWorldMultipliersWhichSurviveASaveAndLoad() {
-		AbrirDificultadVorkaProcedure.execute(level, 0, 0, 0, server.getPlayerList().getPlayers().get(0));
+		AbrirPaginaProcedure.execute(level, 0, 0, 0, server.getPlayerList().getPlayers().get(0), "DificultadVorka", DificultadVorkaMenu::new);
 		Screen screen = Minecraft.getInstance().screen;
 		assertTrue(screen.press("2x"));
 		assertTrue(screen.press("05x1"));

@@ -2,7 +2,6 @@ package net.mcreator.fronduris.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.fronduris.world.inventory.Pag13REMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -14,8 +13,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
 
-public class AbrirPag13REProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+/** Opens a page of the guide (or another menu) for the player, as each page button does. */
+public class AbrirPaginaProcedure {
+	public interface PageMenu {
+		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String title, PageMenu menu) {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _ent) {
@@ -23,7 +27,7 @@ public class AbrirPag13REProcedure {
 			_ent.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
-					return Component.literal("Pag13RE");
+					return Component.literal(title);
 				}
 
 				@Override
@@ -33,7 +37,7 @@ public class AbrirPag13REProcedure {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new Pag13REMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 				}
 			}, _bpos);
 		}

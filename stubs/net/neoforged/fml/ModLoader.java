@@ -69,6 +69,11 @@ public final class ModLoader {
 		return server;
 	}
 
+	/** The server's player that the one client plays as. */
+	public static ServerPlayer connectedPlayer() {
+		return server.getPlayerList().getPlayers().get(0);
+	}
+
 	public static IEventBus modBus() {
 		return modBus;
 	}
@@ -77,11 +82,17 @@ public final class ModLoader {
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " is not a @Mod class");
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		Path root;
+		try {
+			root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException("Cannot find the mod's classes", e);
+		}
 		// the one-process game is a physical client: subscribers for the dedicated server only stay off
-		for (Class<?> subscriber : findSubscribers(modClass))
+		for (Class<?> subscriber : findSubscribers(root, modClass))
 			if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				registerSubscriber(subscriber);
-		findDimensions(modClass);
+		findDimensions(root.resolve("data"));
 		try {
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (InvocationTargetException e) {
@@ -144,46 +155,29 @@ public final class ModLoader {
 	}
 
 	/** The dimensions of the mod's data (data/<namespace>/dimension/<name>.json beside its classes). */
-	private static void findDimensions(Class<?> modClass) {
-		try {
-			Path data = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("data");
-			if (!Files.isDirectory(data))
-				return;
-			try (Stream<Path> files = Files.walk(data, 3)) {
-				files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().forEach(f -> {
-					String name = f.getFileName().toString();
-					ResourceLocation id = ResourceLocation.fromNamespaceAndPath(data.relativize(f).getName(0).toString(), name.substring(0, name.length() - 5));
-					dimensions.add(ResourceKey.create(Registries.DIMENSION, id));
-				});
-			}
-		} catch (IOException | URISyntaxException e) {
+	private static void findDimensions(Path data) {
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data, 3)) {
+			files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().forEach(f -> {
+				String name = f.getFileName().toString();
+				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(data.relativize(f).getName(0).toString(), name.substring(0, name.length() - 5));
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, id));
+			});
+		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read the mod's data", e);
 		}
 	}
 
-	/** The mod's classes (under the @Mod class's package) that carry @EventBusSubscriber, found in its classes folder or jar. */
-	private static List<Class<?>> findSubscribers(Class<?> modClass) {
-		String pkg = modClass.getPackageName();
+	/** The mod's classes (under the @Mod class's package, in its classes folder) that carry @EventBusSubscriber. */
+	private static List<Class<?>> findSubscribers(Path root, Class<?> modClass) {
 		List<Class<?>> found = new ArrayList<>();
-		try {
-			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> files = Files.walk(root.resolve(pkg.replace('.', '/')))) {
-					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-						String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-						addIfSubscriber(found, name.substring(0, name.length() - 6), modClass.getClassLoader());
-					}
-				}
-			} else {
-				try (java.util.jar.JarFile jar = new java.util.jar.JarFile(root.toFile())) {
-					for (var entry : java.util.Collections.list(jar.entries())) {
-						String name = entry.getName();
-						if (name.startsWith(pkg.replace('.', '/')) && name.endsWith(".class"))
-							addIfSubscriber(found, name.substring(0, name.length() - 6).replace('/', '.'), modClass.getClassLoader());
-					}
-				}
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+				addIfSubscriber(found, name.substring(0, name.length() - 6), modClass.getClassLoader());
 			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException("Cannot scan the mod's classes", e);
 		}
 		return found;

@@ -14,7 +14,7 @@ public class LocalPlayer extends Player {
 	/** Closes the menu on the server too (the close payload), then here. */
 	@Override
 	public void closeContainer() {
-		ModLoader.server().getPlayerList().getPlayers().get(0).doCloseContainer();
+		ModLoader.connectedPlayer().doCloseContainer();
 		this.clientSideCloseContainer();
 	}
 

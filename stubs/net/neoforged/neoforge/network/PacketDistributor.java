@@ -6,25 +6,26 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 /** Sends payloads between the client and the server of the one-process game. */
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		ServerPlayer player = ModLoader.server().getPlayerList().getPlayers().get(0);
-		PayloadRegistrar.deliver(payload, PacketFlow.SERVERBOUND, player);
-		for (CustomPacketPayload p : payloads)
-			PayloadRegistrar.deliver(p, PacketFlow.SERVERBOUND, player);
+		deliver(PacketFlow.SERVERBOUND, ModLoader.connectedPlayer(), payload, payloads);
 	}
 
-	/** The one client's player is the server's first player. */
+	/** Only the player the one client plays as has a client to receive it. */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		if (player != ModLoader.server().getPlayerList().getPlayers().get(0))
-			return;
-		PayloadRegistrar.deliver(payload, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player);
+		if (player == ModLoader.connectedPlayer())
+			deliver(PacketFlow.CLIENTBOUND, Minecraft.getInstance().player, payload, payloads);
+	}
+
+	private static void deliver(PacketFlow flow, Player receiver, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		PayloadRegistrar.deliver(payload, flow, receiver);
 		for (CustomPacketPayload p : payloads)
-			PayloadRegistrar.deliver(p, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player);
+			PayloadRegistrar.deliver(p, flow, receiver);
 	}
 
 	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload, CustomPacketPayload... payloads) {

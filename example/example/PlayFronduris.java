@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.fronduris.FrondurisMod;
 import net.mcreator.fronduris.init.FrondurisModTabs;
@@ -30,8 +31,14 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.NaturalSpawner;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -44,7 +51,12 @@ public class PlayFronduris {
 			fuel <item>        the burn time a furnace gets for the item
 			hold <item> [n] [offhand]  put n of the item in the player's main hand (or off hand)
 			inventory          the player's items
-			use                use the item in the main hand (e.g. the guide book)
+			use [ticks]        use the item in the main hand, for ticks or until done (the guide book, a food or drink)
+			hit <entity>       attack a new entity of that type with the held item
+			spawn <entity> <x> <y> <z>  a natural spawn there, if the type's spawn rule allows it
+			place <block> <x> <y> <z>   set the block there
+			break <x> <y> <z>  the player breaks the block there
+			trades <profession>  what a villager of that profession offers, by level
 			open <menu>        open a menu (e.g. dificultad_vorka, pag_1_re)
 			press <button>     press a button on the open screen
 			screen             print the open screen
@@ -81,14 +93,56 @@ public class PlayFronduris {
 							System.out.println("slot " + slot + ": " + player.getInventory().getItem(slot));
 				} else if (word[0].equals("use")) {
 					System.out.println("use: " + player.getMainHandItem().getItem().use(player.level(), player, InteractionHand.MAIN_HAND));
+					for (int i = word.length > 1 ? Integer.parseInt(word[1]) : Integer.MAX_VALUE; i > 0 && player.isUsingItem(); i--)
+						server.tickServer();
+					if (player.isUsingItem())
+						player.releaseUsingItem();
+					System.out.println("hand: " + player.getMainHandItem() + "; effects: " + player.getActiveEffects());
+				} else if (word[0].equals("hit")) {
+					EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(id(word[1]));
+					if (type == null || !(type.create(player.level(), EntitySpawnReason.COMMAND) instanceof LivingEntity target)) {
+						System.out.println("no entity " + word[1]);
+					} else {
+						int sent = player.serverLevel().sentParticles.size();
+						target.moveTo(player.getX() + 1, player.getY(), player.getZ(), 0, 0);
+						player.level().addFreshEntity(target);
+						player.attack(target);
+						System.out.println(type + ": health " + target.getHealth() + " of " + target.getMaxHealth());
+						player.serverLevel().sentParticles.subList(sent, player.serverLevel().sentParticles.size()).forEach(p -> System.out.println("particles: " + p));
+					}
+				} else if (word[0].equals("spawn")) {
+					EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(id(word[1]));
+					Entity spawned = type == null ? null : NaturalSpawner.spawnForPosition(type, player.serverLevel(), blockPos(word, 2));
+					System.out.println(type == null ? "no entity " + word[1] : spawned == null ? type + ": refused by its spawn rule"
+							: type + " spawned" + (spawned instanceof LivingEntity living ? " with scale " + living.getAttributeValue(Attributes.SCALE) : ""));
+				} else if (word[0].equals("place")) {
+					Block block = BuiltInRegistries.BLOCK.getValue(id(word[1]));
+					if (block == null)
+						System.out.println("no block " + word[1]);
+					else
+						player.level().setBlock(blockPos(word, 2), block.defaultBlockState(), 3);
+				} else if (word[0].equals("break")) {
+					List<Entity> before = List.copyOf(player.level().getAllEntities());
+					System.out.println("broken: " + player.gameMode.destroyBlock(blockPos(word, 1)));
+					player.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity && !before.contains(e)).forEach(e -> System.out.println("dropped: " + ((ItemEntity) e).getItem()));
+				} else if (word[0].equals("trades")) {
+					Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.TRADES.get(BuiltInRegistries.VILLAGER_PROFESSION.getValue(id(word[1])));
+					if (trades == null)
+						System.out.println("no profession " + word[1]);
+					else
+						trades.forEach((level, listings) -> listings.stream().map(listing -> listing.getOffer(player, player.level().getRandom())).forEach(offer -> System.out.println("level " + level + ": "
+								+ offer.getItemCostA().itemStack() + offer.getItemCostB().map(b -> " + " + b.itemStack()).orElse("") + " -> " + offer.getResult() + " (up to " + offer.getMaxUses() + " times)")));
 				} else if (word[0].equals("open")) {
 					MenuType<?> menu = BuiltInRegistries.MENU.getValue(id(word[1]));
 					BlockPos pos = player.blockPosition();
-					player.openMenu(new SimpleMenuProvider((containerId, inventory, p) -> {
-						RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
-						extraData.writeBlockPos(pos);
-						return menu.create(containerId, inventory, extraData);
-					}, Component.literal(word[1])), pos);
+					if (menu == null)
+						System.out.println("no menu " + word[1]);
+					else
+						player.openMenu(new SimpleMenuProvider((containerId, inventory, p) -> {
+							RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+							extraData.writeBlockPos(pos);
+							return menu.create(containerId, inventory, extraData);
+						}, Component.literal(word[1])), pos);
 				} else if (word[0].equals("press")) {
 					if (Minecraft.getInstance().screen == null || !Minecraft.getInstance().screen.press(word[1]))
 						System.out.println("no button " + word[1]);
@@ -130,6 +184,10 @@ public class PlayFronduris {
 			return new VertexConsumer() {
 			};
 		}, 0xF000F0);
+	}
+
+	private static BlockPos blockPos(String[] word, int from) {
+		return new BlockPos(Integer.parseInt(word[from]), Integer.parseInt(word[from + 1]), Integer.parseInt(word[from + 2]));
 	}
 
 	private static ResourceLocation id(String name) {

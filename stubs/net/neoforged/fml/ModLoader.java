@@ -102,7 +102,7 @@ public final class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new ModifyDefaultComponentsEvent());
+		modBus.post(new ModifyDefaultComponentsEvent()).getPatches().forEach((item, patch) -> item.modifyDefaultComponentsFrom(patch.build()));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.neoForgeAttributes()));
 		SpawnPlacements.fireSpawnPlacementEvent();
 		modBus.post(new BlockEntityTypeAddBlocksEvent());

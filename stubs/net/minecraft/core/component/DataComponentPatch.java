@@ -20,6 +20,10 @@ public final class DataComponentPatch {
 		return (T) map.get(type);
 	}
 
+	public Map<DataComponentType<?>, Object> entries() {
+		return map;
+	}
+
 	public static class Builder {
 		private final Map<DataComponentType<?>, Object> map = new LinkedHashMap<>();
 

@@ -1,6 +1,7 @@
 // Stand-in for the game's ServerLevel (Minecraft/NeoForge 1.21.4 is not available here).
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,15 +18,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** The level's "data" folder of the save: file name to its tag. */
 	private final Map<String, CompoundTag> dataFolder = new HashMap<>();
 	private DimensionDataStorage dataStorage = new DimensionDataStorage(dataFolder, registryAccess());
+	/** The particles this level sent to its players, oldest first: count, type and position. */
+	public final List<String> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 	}
 
-	/** Nothing is drawn here; answers how many players were sent the particles, as the game does. */
+	/** Nothing is drawn here: the particles are noted; answers how many players were sent them, as the game does. */
 	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist,
 			double speed) {
+		sentParticles.add(count + " " + type + " at (" + x + ", " + y + ", " + z + ")");
 		return players().size();
 	}
 

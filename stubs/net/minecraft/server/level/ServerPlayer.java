@@ -17,6 +17,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer server;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> respawnDimension = net.minecraft.world.level.Level.OVERWORLD;
 	private net.minecraft.core.BlockPos respawnPosition;

@@ -24,6 +24,9 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack offHand = ItemStack.EMPTY;
 	private final AttributeMap attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -82,6 +85,60 @@ public abstract class LivingEntity extends Entity {
 
 	public float getHealth() {
 		return health;
+	}
+
+	/** Takes the damage from its health (no armour, resistance or death here). */
+	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) {
+		health = Math.max(0.0F, health - amount);
+		return true;
+	}
+
+	/** A tick of a living entity: the item it is using counts down, and is finished when its time is up. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (isUsingItem() && ItemStack.isSameItem(getItemInHand(usedItemHand), useItem) && --useItemRemaining == 0 && !level().isClientSide())
+			completeUsingItem();
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			useItemRemaining = stack.getUseDuration(this);
+			usedItemHand = hand;
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	/** Letting go before the item is finished: the item's releaseUsing. */
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.releaseUsing(level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	protected void completeUsingItem() {
+		ItemStack result = useItem.finishUsingItem(level(), this);
+		if (result != useItem)
+			setItemInHand(usedItemHand, result);
+		stopUsingItem();
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {

@@ -24,6 +24,11 @@ public abstract class Mob extends LivingEntity {
 		return reason == EntitySpawnReason.SPAWNER || !level.getBlockState(pos.below()).isAir();
 	}
 
+	/** The first moment of a new mob in the world; subclasses set themselves up here. */
+	public SpawnGroupData finalizeSpawn(net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData groupData) {
+		return groupData;
+	}
+
 	public void setNoAi(boolean noAi) {
 	}
 

@@ -5,6 +5,11 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
 
+	public void eat(FoodProperties food) {
+		foodLevel = Math.max(0, Math.min(20, foodLevel + food.nutrition()));
+		saturationLevel = Math.max(0.0F, Math.min(foodLevel, saturationLevel + food.saturation()));
+	}
+
 	public int getFoodLevel() {
 		return foodLevel;
 	}

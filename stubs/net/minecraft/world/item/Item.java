@@ -4,6 +4,9 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.component.DataComponentPatch;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,14 +16,33 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected final Properties properties;
+	/** The item's default components: its food, how it is consumed, what it leaves, and the patches of ModifyDefaultComponentsEvent. */
+	final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public Item(Properties properties) {
 		this.properties = properties;
+		if (properties.food != null)
+			components.put(DataComponents.FOOD, properties.food);
+		if (properties.consumable != null)
+			components.put(DataComponents.CONSUMABLE, properties.consumable);
+		if (properties.usingConvertsTo != null)
+			components.put(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(properties.usingConvertsTo)));
+	}
+
+	public void modifyDefaultComponentsFrom(DataComponentPatch patch) {
+		components.putAll(patch.entries());
+	}
+
+	/** What hitting with this item adds to the player's attack (the game keeps it in the item's attribute modifiers). */
+	public float getAttackDamage() {
+		return properties.attackDamage;
 	}
 
 	@Override
@@ -32,11 +54,26 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
+	/** A consumable (a food or drink) starts being used; anything else does nothing. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
+		if (player.getItemInHand(hand).get(DataComponents.CONSUMABLE) == null)
+			return InteractionResult.PASS;
+		player.startUsingItem(hand);
+		return InteractionResult.CONSUME;
 	}
 
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
+		return consumable == null ? 0 : (int) (consumable.consumeSeconds() * 20.0F);
+	}
+
+	/** Eats or drinks a consumable: the player's food gains its nutrition and saturation, and one item is used. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (stack.get(DataComponents.CONSUMABLE) == null)
+			return stack;
+		if (entity instanceof Player player && stack.get(DataComponents.FOOD) != null)
+			player.getFoodData().eat(stack.get(DataComponents.FOOD));
+		stack.consume(1, entity);
 		return stack;
 	}
 
@@ -67,6 +104,7 @@ public class Item implements ItemLike {
 		net.minecraft.world.food.FoodProperties food;
 		net.minecraft.world.item.component.Consumable consumable;
 		Item usingConvertsTo;
+		float attackDamage;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;

@@ -10,10 +10,12 @@ public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability
 	}
 
 	public Item.Properties applyToolProperties(Item.Properties properties, TagKey<Block> mineableBlocks, float attackDamage, float attackSpeed) {
+		properties.attackDamage = attackDamage + attackDamageBonus;
 		return applyCommonProperties(properties);
 	}
 
 	public Item.Properties applySwordProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
+		properties.attackDamage = attackDamage + attackDamageBonus;
 		return applyCommonProperties(properties);
 	}
 }

@@ -50,6 +50,10 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	public net.minecraft.world.level.material.FluidState getFluidState(BlockPos pos) {
+		return net.minecraft.world.level.material.FluidState.EMPTY;
+	}
+
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())

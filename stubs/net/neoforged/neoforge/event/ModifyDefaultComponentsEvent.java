@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModifyDefaultComponentsEvent (Minecraft/NeoForge 1.21.4 is not available here): keeps each item's patch.
+// Stand-in for NeoForge's ModifyDefaultComponentsEvent (Minecraft/NeoForge 1.21.4 is not available here): keeps each item's patch for the loader to apply.
 package net.neoforged.neoforge.event;
 
 import java.util.LinkedHashMap;
@@ -16,5 +16,9 @@ public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent 
 
 	public void modify(ItemLike item, Consumer<DataComponentPatch.Builder> patch) {
 		patch.accept(patches.computeIfAbsent(item.asItem(), i -> DataComponentPatch.builder()));
+	}
+
+	public Map<Item, DataComponentPatch.Builder> getPatches() {
+		return patches;
 	}
 }

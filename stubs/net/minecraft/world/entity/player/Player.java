@@ -7,10 +7,16 @@ import java.util.OptionalInt;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -47,6 +53,14 @@ public abstract class Player extends LivingEntity {
 
 	public void closeContainer() {
 		this.containerMenu = this.inventoryMenu;
+	}
+
+	/** Hits the entity: a bare hand does 1, a weapon adds its attack damage; a living target is hurt, then the weapon's hurtEnemy runs. */
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		DamageSource source = new DamageSource(new Holder.Reference<>(DamageTypes.PLAYER_ATTACK, new DamageType("player", 0.1F)));
+		if (target instanceof LivingEntity living && level() instanceof ServerLevel level && living.hurtServer(level, source, 1.0F + weapon.getItem().getAttackDamage()))
+			weapon.hurtEnemy(living, this);
 	}
 
 	public Inventory getInventory() {

@@ -46,6 +46,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
+	/** NeoForge's hook for a player breaking the block: it is replaced by the fluid that was there. */
+	public boolean onDestroyedByPlayer(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest,
+			net.minecraft.world.level.material.FluidState fluid) {
+		return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide() ? 11 : 3);
+	}
+
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
 		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath();

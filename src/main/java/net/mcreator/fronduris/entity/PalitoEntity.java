@@ -2,14 +2,19 @@ package net.mcreator.fronduris.entity;
 
 import net.mcreator.fronduris.init.FrondurisModEntities;
 import net.mcreator.fronduris.procedures.CondPalitoProcedure;
+import net.mcreator.fronduris.procedures.TexturasPalitoProcedure;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
@@ -28,6 +33,13 @@ public class PalitoEntity extends Monster {
 			this.animationState1.animateWhen(true, this.tickCount);
 			this.animationState2.animateWhen(this.isAggressive(), this.tickCount);
 		}
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		TexturasPalitoProcedure.execute(this);
+		return retval;
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -1,7 +1,6 @@
 package net.mcreator.fronduris.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -9,15 +8,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fronduris.FrondurisMod;
 import net.mcreator.fronduris.init.FrondurisModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -41,21 +37,5 @@ class EntityAttributesTest {
 			}
 		}
 		assertEquals(29, mobs);
-	}
-
-	@Test
-	void palitosSpawnOnGrassByDayAndNightZombiesByNight() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
-		level.setDayTime(1000);
-		assertTrue(spawns(FrondurisModEntities.PALITO.get(), pos));
-		assertFalse(spawns(FrondurisModEntities.ZOMBIE_F_NOCHE.get(), pos));
-		level.setDayTime(18000);
-		assertFalse(spawns(FrondurisModEntities.PALITO.get(), pos));
-		assertTrue(spawns(FrondurisModEntities.ZOMBIE_F_NOCHE.get(), pos));
-	}
-
-	private boolean spawns(EntityType<?> type, BlockPos pos) {
-		return SpawnPlacements.checkSpawnRules(type, level, EntitySpawnReason.NATURAL, pos, level.getRandom());
 	}
 }

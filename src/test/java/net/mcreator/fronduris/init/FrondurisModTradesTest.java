@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,22 +16,14 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 class FrondurisModTradesTest {
-	/** Posts the event as the game does for a profession: one empty list per level 1..5. */
-	private static Map<Integer, List<ItemListing>> postTrades(VillagerProfession profession) {
-		Map<Integer, List<ItemListing>> trades = new HashMap<>();
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-		return trades;
-	}
-
 	private static int[] perLevel(Map<Integer, List<ItemListing>> trades) {
 		int[] counts = new int[5];
 		for (int level = 1; level <= 5; level++)
@@ -43,22 +32,22 @@ class FrondurisModTradesTest {
 	}
 
 	@Test
-	void modProfessionsGetTheirOffersAtTheirLevelsAndVanillaOnesNone() {
+	void modProfessionsOfferTheirTradesAtTheirLevelsFromTheServerStart() {
 		ModLoader.load(FrondurisMod.class);
 		Map<VillagerProfession, int[]> expected = Map.of(FrondurisModVillagerProfessions.COMERCIANTE_ANTIGUOO.get(), new int[]{2, 1, 1, 2, 2},
 				FrondurisModVillagerProfessions.COMPOSTADORALDEA.get(), new int[]{2, 2, 2, 2, 1}, FrondurisModVillagerProfessions.CARPINTEROALDEA.get(), new int[]{2, 1, 2, 2, 1},
 				FrondurisModVillagerProfessions.CORTAPIEDRASALDEA.get(), new int[]{2, 2, 2, 2, 1}, FrondurisModVillagerProfessions.YUNQUEALDEA.get(), new int[]{1, 1, 1, 1, 0});
+		assertEquals(expected.keySet(), VillagerTrades.TRADES.keySet());
 		int total = 0;
 		for (Map.Entry<VillagerProfession, int[]> e : expected.entrySet()) {
-			Map<Integer, List<ItemListing>> trades = postTrades(e.getKey());
+			Map<Integer, List<ItemListing>> trades = VillagerTrades.TRADES.get(e.getKey());
 			assertArrayEquals(e.getValue(), perLevel(trades), e.getKey().name());
 			for (List<ItemListing> listings : trades.values())
 				total += listings.size();
 		}
 		assertEquals(38, total);
-
-		VillagerProfession farmer = new VillagerProfession("farmer", PoiType.NONE, PoiType.NONE, Set.of(), Set.of(), null);
-		assertArrayEquals(new int[5], perLevel(postTrades(farmer)));
+		MerchantOffer first = VillagerTrades.TRADES.get(FrondurisModVillagerProfessions.CARPINTEROALDEA.get()).get(1).get(0).getOffer(null, RandomSource.create());
+		assertTrue(first.getResult().is(FrondurisModItems.MONEDADEVARISCITA.get()));
 	}
 
 	@Test

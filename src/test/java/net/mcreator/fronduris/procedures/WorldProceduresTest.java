@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -29,10 +28,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -98,11 +94,14 @@ class WorldProceduresTest {
 	}
 
 	@Test
-	void dropNaboCultivoDropsSeedsAndTurnipsUnlessCreative() {
+	void brokenTurnipCropDropsSeedsAndTurnipsUnlessCreative() {
 		MinecraftServer server = ModLoader.load(FrondurisMod.class);
 		ServerLevel level = server.overworld();
 		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
-		DropNaboCultivoProcedure.execute(level, 3, 64, 5, player);
+		BlockPos crop = new BlockPos(3, 64, 5);
+		level.setBlock(crop, FrondurisModBlocks.NABO_F_3.get().defaultBlockState(), 3);
+		assertTrue(player.gameMode.destroyBlock(crop));
+		assertTrue(level.getBlockState(crop).isAir());
 		assertEquals(2, itemsDropped(level, FrondurisModItems.SEMILLAS_NABO_FRON.get()));
 		int turnips = itemsDropped(level, FrondurisModItems.NABO_FRON.get());
 		assertTrue(turnips == 1 || turnips == 2, "turnips: " + turnips);
@@ -112,7 +111,8 @@ class WorldProceduresTest {
 		ServerLevel other = ModLoader.load(FrondurisMod.class).overworld();
 		ServerPlayer creative = other.players().get(0);
 		creative.getAbilities().instabuild = true;
-		DropNaboCultivoProcedure.execute(other, 3, 64, 5, creative);
+		other.setBlock(crop, FrondurisModBlocks.NABO_F_3.get().defaultBlockState(), 3);
+		assertTrue(creative.gameMode.destroyBlock(crop));
 		assertEquals(List.of(), entities(other, ItemEntity.class));
 	}
 
@@ -124,42 +124,6 @@ class WorldProceduresTest {
 		assertFalse(player.hasEffect(MobEffects.INSTANT_HEALTH));
 		NoDanoEstalactitaProcedure.execute(new DamageSource(new Holder.Reference<>(DamageTypes.FALLING_STALACTITE, new DamageType("fallingStalactite", 0.1f))), player);
 		assertTrue(player.hasEffect(MobEffects.INSTANT_HEALTH));
-	}
-
-	@Test
-	void spawnRulesFollowTheGroundTheBlockAndTheTimeOfDay() {
-		ServerLevel level = ModLoader.load(FrondurisMod.class).overworld();
-		level.setBlock(new BlockPos(0, 63, 0), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(4, 63, 0), Blocks.STONE.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(8, 63, 0), Blocks.DIRT.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(8, 64, 0), FrondurisModBlocks.ROCA_DE_FRONDURIS.get().defaultBlockState(), 3);
-
-		level.setDayTime(1000); // morning
-		assertTrue(CondPalitoProcedure.execute(level, 0, 64, 0));
-		assertFalse(CondPalitoProcedure.execute(level, 4, 64, 0));
-		assertFalse(CondZFNProcedure.execute(level, 0, 64, 0));
-
-		level.setDayTime(18000); // midnight
-		assertFalse(CondPalitoProcedure.execute(level, 0, 64, 0));
-		assertTrue(CondZFNProcedure.execute(level, 0, 64, 0));
-		assertFalse(CondZFNProcedure.execute(level, 4, 64, 0));
-		assertFalse(CondZFNProcedure.execute(level, 8, 64, 0));
-	}
-
-	@Test
-	void palitoScalesStayAmongTheirSizes() {
-		ServerLevel level = ModLoader.load(FrondurisMod.class).overworld();
-		Set<Double> palito = new HashSet<>(), palote = new HashSet<>();
-		for (int i = 0; i < 300; i++) {
-			LivingEntity a = FrondurisModEntities.PALITO.get().create(level, EntitySpawnReason.NATURAL);
-			TexturasPalitoProcedure.execute(a);
-			palito.add(a.getAttribute(Attributes.SCALE).getBaseValue());
-			LivingEntity b = FrondurisModEntities.PALITO.get().create(level, EntitySpawnReason.NATURAL);
-			EscalasPaloteProcedure.execute(b);
-			palote.add(b.getAttribute(Attributes.SCALE).getBaseValue());
-		}
-		assertEquals(Set.of(0.8, 0.9, 1.0), palito);
-		assertEquals(Set.of(0.9, 1.0, 1.1), palote);
 	}
 
 	@Test

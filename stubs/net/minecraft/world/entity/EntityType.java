@@ -26,12 +26,14 @@ public class EntityType<T extends Entity> {
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, id, builder.build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
 	}
 
-	/** Creates the entity at the block's bottom centre, facing a random way, and adds it to the level. */
+	/** Creates the entity at the block's bottom centre, facing a random way; a mob's finalizeSpawn runs; then it joins the level. */
 	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level, reason);
 		if (entity == null)
 			return null;
 		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.getRandom().nextFloat() * 360.0F, 0.0F);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, new net.minecraft.world.DifficultyInstance(), reason, null);
 		level.addFreshEntity(entity);
 		return entity;
 	}

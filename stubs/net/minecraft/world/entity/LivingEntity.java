@@ -93,11 +93,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** A tick of a living entity: the item it is using counts down, and is finished when its time is up. */
+	/** A tick of a living entity: the item it is using counts down, and is finished when its time is up (dropped from use if it left the hand). */
 	@Override
 	public void tick() {
 		super.tick();
-		if (isUsingItem() && ItemStack.isSameItem(getItemInHand(usedItemHand), useItem) && --useItemRemaining == 0 && !level().isClientSide())
+		if (isUsingItem() && !ItemStack.isSameItem(getItemInHand(usedItemHand), useItem))
+			stopUsingItem();
+		else if (isUsingItem() && --useItemRemaining == 0 && !level().isClientSide())
 			completeUsingItem();
 	}
 

@@ -60,8 +60,7 @@ class ItemsInHandTest {
 		assertTrue(player.hasEffect(MobEffects.NIGHT_VISION));
 		assertTrue(player.getMainHandItem().is(FrondurisModItems.SOPA_LUMMI.get()));
 
-		player = ModLoader.load(FrondurisMod.class).getPlayerList().getPlayers().get(0);
-		server = ModLoader.server();
+		load();
 		use(FrondurisModItems.SOPA_LUMMI.get(), 1, 100);
 		assertFalse(player.hasEffect(MobEffects.NIGHT_VISION));
 		assertTrue(player.getMainHandItem().is(Items.BOWL));

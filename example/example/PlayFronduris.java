@@ -160,7 +160,10 @@ public class PlayFronduris {
 									+ field.get(FrondurisModVariables.WorldVariables.get(Minecraft.getInstance().level)) + ")");
 				} else if (word[0].equals("renderer")) {
 					EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(id(word[1]));
-					renderEntity(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(EntityModelSet.vanilla())).get(type), type.create(Minecraft.getInstance().level, EntitySpawnReason.LOAD));
+					if (type == null)
+						System.out.println("no entity " + word[1]);
+					else
+						renderEntity(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(EntityModelSet.vanilla())).get(type), type.create(Minecraft.getInstance().level, EntitySpawnReason.LOAD));
 				} else if (!line.isEmpty()) {
 					System.out.println(HELP);
 				}

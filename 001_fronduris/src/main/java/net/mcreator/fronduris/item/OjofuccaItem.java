@@ -13,8 +13,9 @@ public class OjofuccaItem extends Item {
 	}
 
 	@Override
-	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		EfectoFunccaProcedure.execute(entity);
-		return super.releaseUsing(itemstack, world, entity, time);
+		return retval;
 	}
 }

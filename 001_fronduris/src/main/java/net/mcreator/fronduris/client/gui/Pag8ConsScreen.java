@@ -116,7 +116,7 @@ public class Pag8ConsScreen extends AbstractContainerScreen<Pag8ConsMenu> implem
 		guiGraphics.drawString(this.font, Component.translatable("gui.fronduris.pag_8_cons.label_fronduris_nos_alimentamos"), 3, 60, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.fronduris.pag_8_cons.label_exclusivamente_de_setas_muchas"), 3, 70, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.fronduris.pag_8_cons.label_hay_muchos_animales_salvo_obejas"), 5, 29, -12829636, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.fronduris.pag_8_cons.label_hay_una_gran_variedad_de_animale"), 3, 30, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.fronduris.pag_8_cons.label_hay_una_gran_variedad_de_animale"), 3, 39, -12829636, false);
 	}
 
 	@Override

@@ -46,6 +46,10 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
+	public CommandSourceStack withEntity(Entity entity) {
+		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
 	public Vec3 getPosition() {
 		return worldPosition;
 	}

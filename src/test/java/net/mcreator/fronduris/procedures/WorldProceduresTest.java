@@ -138,6 +138,12 @@ class WorldProceduresTest {
 		player.experienceLevel = 7;
 		player.getFoodData().setFoodLevel(3);
 		player.getFoodData().setSaturation(0);
+		// another player stands where the lightning was called, nearer to it than the player who called it
+		ServerPlayer other = new ServerPlayer(server, level, "Alex");
+		other.moveTo(10, 64, 10, 0, 0);
+		level.addFreshEntity(other);
+		server.getPlayerList().getPlayers().add(other);
+		other.getInventory().add(new ItemStack(FrondurisModItems.CLORITA.get(), 3));
 
 		AccesoRapidoFrondurisProcedure.execute(level, 10, 64, 10, player);
 		assertEquals(1, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
@@ -160,6 +166,7 @@ class WorldProceduresTest {
 		assertTrue(fronduris.getAllEntities().contains(player));
 		assertFalse(level.getAllEntities().contains(player));
 		assertEquals(0, player.getInventory().countItem(FrondurisModItems.CLORITA.get()));
+		assertEquals(3, other.getInventory().countItem(FrondurisModItems.CLORITA.get()));
 		assertEquals(1000, level.getDayTime());
 		assertEquals(1000, fronduris.getDayTime());
 		assertEquals(0, player.experienceLevel);
@@ -173,12 +180,14 @@ class WorldProceduresTest {
 		assertEquals(1, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
 		assertEquals(1, player.getInventory().countItem(FrondurisModItems.PERLA_DE_REGRESO.get()));
 
-		// already in Fronduris: the lightning comes, but the trip stops there
+		// already in Fronduris: the lightning comes, but the trip stops there and the keys come back
 		player.getInventory().add(new ItemStack(FrondurisModItems.PERLA_DE_FROND.get()));
 		AccesoRapidoFrondurisProcedure.execute(fronduris, 0, 64, 0, player);
 		tick(server, 200);
 		assertEquals(4, entities(fronduris, LightningBolt.class).size());
 		assertEquals(1, player.getInventory().countItem(FrondurisModItems.PERLA_DE_REGRESO.get()));
+		assertEquals(1, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+		assertEquals(1, player.getInventory().countItem(FrondurisModItems.PERLA_DE_FROND.get()));
 	}
 
 	@Test

@@ -74,8 +74,11 @@ public class AccesoRapidoFrondurisProcedure {
 							Level _world = _player.level();
 							if (_world instanceof ServerLevel nextLevel) {
 								ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("fronduris:dimension_fronduris"));
-								if (_player.level().dimension() == destinationType)
+								if (_player.level().dimension() == destinationType) {
+									ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+									ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FrondurisModItems.PERLA_DE_FROND.get()));
 									return;
+								}
 								ServerLevel nextLevel0 = nextLevel.getServer().getLevel(destinationType);
 								if (nextLevel0 != null) {
 									_player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
@@ -89,8 +92,8 @@ public class AccesoRapidoFrondurisProcedure {
 						}
 						if (world instanceof ServerLevel _level2)
 							_level2.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level2, 4, "", Component.literal(""), _level2.getServer(), null).withSuppressedOutput(),
-									"clear @p");
+									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level2, 4, "", Component.literal(""), _level2.getServer(), null).withSuppressedOutput().withEntity(entity),
+									"clear @s");
 						if (world instanceof ServerLevel _level2)
 							_level2.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level2, 4, "", Component.literal(""), _level2.getServer(), null).withSuppressedOutput(),

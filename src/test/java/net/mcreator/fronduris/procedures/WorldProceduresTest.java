@@ -199,7 +199,7 @@ class WorldProceduresTest {
 		player.getInventory().add(new ItemStack(FrondurisModItems.PERLA_DE_REGRESO.get()));
 		player.experienceLevel = 7;
 
-		// in the overworld already: the keys are taken and the lightning comes, but nothing more
+		// in the overworld already: the keys are taken and the lightning comes, then the keys come back and nothing more
 		AccesoRapidoOverworldProcedure.execute(level, 0, 64, 0, player);
 		assertEquals(0, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
 		assertEquals(0, player.getInventory().countItem(FrondurisModItems.PERLA_DE_REGRESO.get()));
@@ -208,15 +208,23 @@ class WorldProceduresTest {
 		assertEquals(7, player.experienceLevel);
 		assertNull(player.getRespawnPosition());
 		assertEquals(0, player.getInventory().countItem(FrondurisModItems.PERLA_DE_FROND.get()));
+		assertEquals(1, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+		assertEquals(1, player.getInventory().countItem(FrondurisModItems.PERLA_DE_REGRESO.get()));
 
 		// from Fronduris: back to the overworld, with the guide and the pearl to return
 		ServerLevel fronduris = server.getLevel(FRONDURIS);
 		player.teleportTo(fronduris, 0, 64, 0, Set.of(), 0, 0, true);
-		player.getInventory().add(new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
-		player.getInventory().add(new ItemStack(FrondurisModItems.PERLA_DE_REGRESO.get()));
+		// another player there, nearer to the place the lightning was called than the player who called it
+		ServerPlayer other = new ServerPlayer(server, fronduris, "Alex");
+		other.moveTo(0, 64, 0, 0, 0);
+		fronduris.addFreshEntity(other);
+		server.getPlayerList().getPlayers().add(other);
+		other.getInventory().add(new ItemStack(FrondurisModItems.CLORITA.get(), 3));
+		player.moveTo(8, 64, 8, 0, 0);
 		AccesoRapidoOverworldProcedure.execute(fronduris, 0, 64, 0, player);
 		tick(server, 200);
 		assertEquals(level, player.level());
+		assertEquals(3, other.getInventory().countItem(FrondurisModItems.CLORITA.get()));
 		assertEquals(0, player.experienceLevel);
 		assertEquals(1, player.getInventory().countItem(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
 		assertEquals(1, player.getInventory().countItem(FrondurisModItems.PERLA_DE_FROND.get()));

@@ -72,8 +72,11 @@ public class AccesoRapidoOverworldProcedure {
 							Level _worldserver = _serverPlayer.level();
 							if (_worldserver instanceof ServerLevel newProperty) {
 								var dest = Level.OVERWORLD;
-								if (_serverPlayer.level().dimension() == dest)
+								if (_serverPlayer.level().dimension() == dest) {
+									ItemHandlerHelper.giveItemToPlayer(_serverPlayer, new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+									ItemHandlerHelper.giveItemToPlayer(_serverPlayer, new ItemStack(FrondurisModItems.PERLA_DE_REGRESO.get()));
 									return;
+								}
 								ServerLevel nextLevel = newProperty.getServer().getLevel(dest);
 								if (nextLevel != null) {
 									_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
@@ -89,8 +92,8 @@ public class AccesoRapidoOverworldProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
-											.withSuppressedOutput(),
-									("clear @p"));
+											.withSuppressedOutput().withEntity(entity),
+									("clear @s"));
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)

@@ -11,6 +11,6 @@ public class EscPrismOscFron4Block extends StairBlock {
 
 	@Override
 	public float getExplosionResistance() {
-		return 10f;
+		return 3600000f;
 	}
 }

@@ -78,7 +78,7 @@ public class Pag3ProgScreen extends AbstractContainerScreen<Pag3ProgMenu> implem
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 
-		guiGraphics.drawString(this.font, Component.translatable("gui.fronduris.pag_3_prog.label_no_se_exactamente_de_que_materia"), 4, 39, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.fronduris.pag_3_prog.label_no_se_exactamente_de_que_materia"), 4, 21, -12829636, false);
 
 		guiGraphics.drawString(this.font, Component.translatable("gui.fronduris.pag_3_prog.label_formado_el_portal_pero_parece"), 57, 11, -12829636, false);
 

@@ -55,14 +55,14 @@ class ItemsInHandTest {
 	}
 
 	@Test
-	void sopaLummiGivesNightVisionOnlyWhenLetGoEarly() {
+	void sopaLummiGivesNightVisionOnlyWhenEatenUp() {
 		use(FrondurisModItems.SOPA_LUMMI.get(), 1, 5);
-		assertTrue(player.hasEffect(MobEffects.NIGHT_VISION));
+		assertFalse(player.hasEffect(MobEffects.NIGHT_VISION));
 		assertTrue(player.getMainHandItem().is(FrondurisModItems.SOPA_LUMMI.get()));
 
 		load();
 		use(FrondurisModItems.SOPA_LUMMI.get(), 1, 100);
-		assertFalse(player.hasEffect(MobEffects.NIGHT_VISION));
+		assertTrue(player.hasEffect(MobEffects.NIGHT_VISION));
 		assertTrue(player.getMainHandItem().is(Items.BOWL));
 	}
 

@@ -16,9 +16,10 @@ public class SopaLummiItem extends Item {
     }
 
     @Override
-    public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+    public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = super.finishUsingItem(itemstack, world, entity);
         ComerLumiProcedure.execute(entity);
-        return super.releaseUsing(itemstack, world, entity, time);
+        return retval;
     }
 
 }

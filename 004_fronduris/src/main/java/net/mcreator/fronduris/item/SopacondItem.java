@@ -16,9 +16,10 @@ public class SopacondItem extends Item {
     }
 
     @Override
-    public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+    public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = super.finishUsingItem(itemstack, world, entity);
         ComerCondimentadoProcedure.execute(entity);
-        return super.releaseUsing(itemstack, world, entity, time);
+        return retval;
     }
 
 }

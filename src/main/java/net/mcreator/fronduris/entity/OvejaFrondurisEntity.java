@@ -1,12 +1,15 @@
 package net.mcreator.fronduris.entity;
 
 import net.mcreator.fronduris.init.FrondurisModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -14,6 +17,16 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class OvejaFrondurisEntity extends Animal {
 	public OvejaFrondurisEntity(EntityType<OvejaFrondurisEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

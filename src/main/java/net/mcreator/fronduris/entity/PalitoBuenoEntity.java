@@ -2,6 +2,8 @@ package net.mcreator.fronduris.entity;
 
 import net.mcreator.fronduris.init.FrondurisModEntities;
 import net.mcreator.fronduris.procedures.CondPalitoProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -9,6 +11,7 @@ import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -19,6 +22,16 @@ public class PalitoBuenoEntity extends Animal {
 
 	public PalitoBuenoEntity(EntityType<PalitoBuenoEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
+		return null;
 	}
 
 	@Override

@@ -72,17 +72,17 @@ public class AccesoRapidoFrondurisProcedure {
 					FrondurisMod.queueServerWork(40, () -> {
 						if (entity instanceof ServerPlayer _player) {
 							Level _world = _player.level();
-							if (_world instanceof ServerLevel nextLevel) {
+							if (_world instanceof ServerLevel currentLevel) {
 								ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("fronduris:dimension_fronduris"));
 								if (_player.level().dimension() == destinationType) {
 									ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
 									ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FrondurisModItems.PERLA_DE_FROND.get()));
 									return;
 								}
-								ServerLevel nextLevel0 = nextLevel.getServer().getLevel(destinationType);
-								if (nextLevel0 != null) {
+								ServerLevel nextLevel = currentLevel.getServer().getLevel(destinationType);
+								if (nextLevel != null) {
 									_player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-									_player.teleportTo(nextLevel0, _player.getX(), _player.getY(), _player.getZ(), Set.of(), _player.getYRot(), _player.getXRot(), true);
+									_player.teleportTo(nextLevel, _player.getX(), _player.getY(), _player.getZ(), Set.of(), _player.getYRot(), _player.getXRot(), true);
 									_player.connection.send(new ClientboundPlayerAbilitiesPacket(_player.getAbilities()));
 									for (MobEffectInstance _effectinstance : _player.getActiveEffects())
 										_player.connection.send(new ClientboundUpdateMobEffectPacket(_player.getId(), _effectinstance, false));

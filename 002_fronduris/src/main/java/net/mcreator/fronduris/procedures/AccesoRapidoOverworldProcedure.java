@@ -70,14 +70,14 @@ public class AccesoRapidoOverworldProcedure {
 					FrondurisMod.queueServerWork(40, () -> {
 						if (entity instanceof ServerPlayer _serverPlayer) {
 							Level _worldserver = _serverPlayer.level();
-							if (_worldserver instanceof ServerLevel newProperty) {
+							if (_worldserver instanceof ServerLevel currentLevel) {
 								var dest = Level.OVERWORLD;
 								if (_serverPlayer.level().dimension() == dest) {
 									ItemHandlerHelper.giveItemToPlayer(_serverPlayer, new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
 									ItemHandlerHelper.giveItemToPlayer(_serverPlayer, new ItemStack(FrondurisModItems.PERLA_DE_REGRESO.get()));
 									return;
 								}
-								ServerLevel nextLevel = newProperty.getServer().getLevel(dest);
+								ServerLevel nextLevel = currentLevel.getServer().getLevel(dest);
 								if (nextLevel != null) {
 									_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 									_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), Set.of(), _serverPlayer.getYRot(),

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -25,7 +24,7 @@ public class ElixirLimonItem extends Item {
 
 	@SubscribeEvent
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
-		event.modify((ItemLike) FrondurisModItems.ELIXIR_LIMON.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) FrondurisModBlocks.RECIPIENTECRISTALPERLINO.get()))));
+		event.modify(FrondurisModItems.ELIXIR_LIMON.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(FrondurisModBlocks.RECIPIENTECRISTALPERLINO.get()))));
 	}
 
 	@Override

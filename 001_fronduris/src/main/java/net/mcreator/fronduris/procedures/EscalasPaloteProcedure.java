@@ -10,7 +10,7 @@ public class EscalasPaloteProcedure {
 			return;
 		if (Math.random() < 0.33) {
 			if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-				livingEntity.getAttribute(Attributes.SCALE).setBaseValue((double) 0.9);
+				livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.9);
 		}
 		if (Math.random() > 0.33 && Math.random() < 0.66) {
 			if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))

@@ -11,11 +11,11 @@ public class TexturasPalitoProcedure {
 		if (Math.random() < 0.33) {
 			if (Math.random() < 0.33) {
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-					livingEntity.getAttribute(Attributes.SCALE).setBaseValue((double) 0.9);
+					livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.9);
 			}
 			if (Math.random() > 0.33 && Math.random() < 0.66) {
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-					livingEntity.getAttribute(Attributes.SCALE).setBaseValue((double) 0.8);
+					livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.8);
 			}
 			if (Math.random() > 0.66) {
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
@@ -25,11 +25,11 @@ public class TexturasPalitoProcedure {
 		if (Math.random() > 0.33 && Math.random() < 0.66) {
 			if (Math.random() < 0.33) {
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-					livingEntity.getAttribute(Attributes.SCALE).setBaseValue((double) 0.9);
+					livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.9);
 			}
 			if (Math.random() > 0.33 && Math.random() < 0.66) {
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-					livingEntity.getAttribute(Attributes.SCALE).setBaseValue((double) 0.8);
+					livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.8);
 			}
 			if (Math.random() > 0.66) {
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
@@ -39,11 +39,11 @@ public class TexturasPalitoProcedure {
 		if (Math.random() > 0.66) {
 			if (Math.random() < 0.33) {
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-					livingEntity.getAttribute(Attributes.SCALE).setBaseValue((double) 0.9);
+					livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.9);
 			}
 			if (Math.random() > 0.33 && Math.random() < 0.66) {
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-					livingEntity.getAttribute(Attributes.SCALE).setBaseValue((double) 0.8);
+					livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.8);
 			}
 			if (Math.random() > 0.66) {
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))

@@ -110,14 +110,10 @@ public class AccesoRapidoFrondurisProcedure {
 							_serverPlayer.setRespawnPosition(_serverPlayer.level().dimension(), BlockPos.containing(x, y + 22, z), _serverPlayer.getYRot(), true, false);
 						FrondurisMod.queueServerWork(40, () -> {
 							if (entity instanceof Player _entity) {
-								ItemStack _setstack = new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()).copy();
-								_setstack.setCount(1);
-								ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+								ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
 							}
 							if (entity instanceof Player _entity) {
-								ItemStack _setstack = new ItemStack(FrondurisModItems.PERLA_DE_REGRESO.get()).copy();
-								_setstack.setCount(1);
-								ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+								ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(FrondurisModItems.PERLA_DE_REGRESO.get()));
 							}
 						});
 					});

@@ -112,14 +112,10 @@ public class AccesoRapidoOverworldProcedure {
 									false);
 						FrondurisMod.queueServerWork(40, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()).copy();
-								_setstack.setCount(1);
-								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(FrondurisModItems.PERLA_DE_FROND.get()).copy();
-								_setstack.setCount(1);
-								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FrondurisModItems.PERLA_DE_FROND.get()));
 							}
 						});
 					});

@@ -214,6 +214,8 @@ class WorldProceduresTest {
 		// from Fronduris: back to the overworld, with the guide and the pearl to return
 		ServerLevel fronduris = server.getLevel(FRONDURIS);
 		player.teleportTo(fronduris, 0, 64, 0, Set.of(), 0, 0, true);
+		player.getInventory().add(new ItemStack(FrondurisModItems.GUIA_MOD_FRONDURIS.get()));
+		player.getInventory().add(new ItemStack(FrondurisModItems.PERLA_DE_REGRESO.get()));
 		// another player there, nearer to the place the lightning was called than the player who called it
 		ServerPlayer other = new ServerPlayer(server, fronduris, "Alex");
 		other.moveTo(0, 64, 0, 0, 0);

@@ -4,6 +4,8 @@ import java.util.Set;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.mcreator.fronduris.FrondurisMod;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
@@ -29,6 +31,6 @@ public class FrondurisModVillagerProfessions {
 			jobSite = poiTypeHolder -> poiTypeHolder.value() == poiType.get();
 		}
 		Predicate<Holder<PoiType>> poiPredicate = jobSite;
-		return PROFESSIONS.register(name, () -> new VillagerProfession(FrondurisMod.MODID + ":" + name, poiPredicate, poiPredicate, Set.of(), Set.of(), null));
+		return PROFESSIONS.register(name, () -> new VillagerProfession(FrondurisMod.MODID + ":" + name, poiPredicate, poiPredicate, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }

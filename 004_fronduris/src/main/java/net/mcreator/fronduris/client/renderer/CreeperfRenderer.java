@@ -18,7 +18,7 @@ import net.minecraft.class_7184;
 import net.minecraft.class_927;
 
 @Environment(value = EnvType.CLIENT)
-public class CreeperfRenderer extends class_927<CreeperfEntity, class_10042, Modelm_creeperf> {
+public class CreeperfRenderer extends class_927<CreeperfEntity, CreeperfRenderer.CreeperfRenderState, Modelm_creeperf> {
 	private CreeperfEntity entity = null;
 	private final class_2960 entityTexture = class_2960.method_60654("fronduris:textures/entities/t_creeperf.png");
 	public CreeperfRenderer(class_5617.class_5618 context) {
@@ -26,25 +26,27 @@ public class CreeperfRenderer extends class_927<CreeperfEntity, class_10042, Mod
 	}
 
 	@Override
-	public class_10042 method_55269() {
-		return new class_10042();
+	public CreeperfRenderState method_55269() {
+		return new CreeperfRenderState();
 	}
 
 	@Override
-	public void method_62355(CreeperfEntity entity, class_10042 state, float partialTicks) {
+	public void method_62355(CreeperfEntity entity, CreeperfRenderState state, float partialTicks) {
 		super.method_62355(entity, state, partialTicks);
 		this.entity = entity;
-		if (field_4737 instanceof AnimatedModel animatedModel) {
-			animatedModel.setEntity(entity);
-		}
+		state.entity = entity;
 	}
 
-	public class_2960 method_3885(class_10042 state) {
+	public class_2960 method_3885(CreeperfRenderState state) {
 		return entityTexture;
 	}
 
-	private static final class AnimatedModel extends Modelm_creeperf {
+	// the states of all visible creepers are extracted before any is drawn, so each keeps its own entity for the shared model
+	public static final class CreeperfRenderState extends class_10042 {
 		private CreeperfEntity entity = null;
+	}
+
+	private static final class AnimatedModel extends Modelm_creeperf {
 		private final Supplier<class_11509> keyframeAnimation0 = () -> safeBake(ac_creeperfAnimation.ac_creeperf);
 		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(aq_creeperfAnimation.aq_creeperf);
 
@@ -60,15 +62,11 @@ public class CreeperfRenderer extends class_927<CreeperfEntity, class_10042, Mod
 			}
 		}
 
-		public void setEntity(CreeperfEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void method_2819(class_10042 state) {
 			this.method_63512().method_32088().forEach(class_630::method_41923);
 			keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 2.6f, 30f);
-			keyframeAnimation1.get().method_71986(entity.animationState1, state.field_53328, 1f);
+			keyframeAnimation1.get().method_71986(((CreeperfRenderState) state).entity.animationState1, state.field_53328, 1f);
 			super.method_2819(state);
 		}
 	}
